@@ -1,0 +1,106 @@
+package com.garberel.dianshang.adapter;
+
+import android.util.Log;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.example.baselibrary.EventBusType;
+import com.example.baselibrary.utils.glide.MyImageLoader;
+import com.garberel.dianshang.R;
+import com.garberel.dianshang.bean.HomeMallModelBean;
+import com.garberel.dianshang.utils.TimeTools;
+
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.jetbrains.annotations.NotNull;
+
+import unnamed.TemplateJoiner;
+
+/**
+ * Binds goodInfo. Status 0 counts down and status 11 shows the drawing text; other statuses set
+ * only the image, join marker and label.
+ */
+public class HomeFragmentLotteryAdapter18 extends BaseQuickAdapter<HomeMallModelBean.DatasBean, BaseViewHolder> {
+
+    public static final String KEY_REST_SECOND = "sdfwef";
+    private String lotteryText;
+
+    public HomeFragmentLotteryAdapter18() {
+        super(R.layout.item_home_fragment_lottery_18);
+    }
+
+    @Override
+    public void convert(@NotNull BaseViewHolder baseViewHolder, HomeMallModelBean.DatasBean datasBean) {
+        HomeMallModelBean.GoodInfo goodInfo = datasBean.getGoodInfo();
+        if(goodInfo == null){
+            return;
+        }
+
+        ImageView iv_icon = baseViewHolder.getView(R.id.iv_icon);
+        MyImageLoader.getBuilder().load(goodInfo.getGoodsImg()).into(iv_icon).show();
+
+        baseViewHolder.setVisible(R.id.iv_icon_start, goodInfo.isJoin());
+        baseViewHolder.setText(R.id.tv_content1, "开奖倒计时");
+        // The countdown status here is 0, not 1 as in HomeFragmentLotteryAdapter11.
+        if(goodInfo.getStatus() == 0){
+            String countTimeByLong = TimeTools.getCountTimeByLong2(goodInfo.getRestSecond());
+            baseViewHolder.setText(R.id.tv_content, lotteryText);
+            baseViewHolder.setImageResource(R.id.iv_icon_start, R.drawable.ic_hp_11_icon_start);
+            TextView timePrice = (TextView) baseViewHolder.getView(R.id.tv_content_2);
+            String timeStr = timePrice.getText().toString().trim();
+            // Compares the minute field of the shown text with the new one. Both need at least two
+            // colons and a numeric middle field, e.g. "05" from "01:05:30".
+            if (!timeStr.isEmpty() && timeStr.indexOf(":")>-1){
+                String nowtimeMinue =String.valueOf(countTimeByLong.substring(countTimeByLong.indexOf(":") + 1, countTimeByLong.lastIndexOf(":")));
+                String oldtimeMinue =String.valueOf(timeStr.substring(timeStr.indexOf(":") + 1, timeStr.lastIndexOf(":")));
+                int oldtimeMinue_int = Integer.valueOf(oldtimeMinue);
+                // A shown 04 with a new 05 keeps the shown minute; a shown 00 always accepts the
+                // new text.
+                if(oldtimeMinue_int == 0 || oldtimeMinue_int >= Integer.valueOf(nowtimeMinue)){
+                    baseViewHolder.setText(R.id.tv_content_2, countTimeByLong);
+                }else{
+                    String newcountTimeByLong = countTimeByLong.replace(TemplateJoiner.join(":", nowtimeMinue, ":"), ":" + oldtimeMinue + ":");
+                    baseViewHolder.setText(R.id.tv_content_2, newcountTimeByLong);
+                    Log.d("ddddddddd", "convert: "+newcountTimeByLong+"  "+nowtimeMinue);
+                }
+            }else{
+                baseViewHolder.setText(R.id.tv_content_2, countTimeByLong);
+            }
+
+        }else if(goodInfo.getStatus() == 11){//开奖中
+            // Unlike the payload path, this leaves tv_content and the icon unchanged.
+            baseViewHolder.setText(R.id.tv_content_2,"开奖中");
+            // Posted on every full bind of a status 11 row, so scrolling it back into view posts
+            // again.
+            EventBus.getDefault().post(EventBusType.START14);
+        }
+    }
+
+    @Override
+    public void convert(@NotNull BaseViewHolder holder, HomeMallModelBean.DatasBean item, @NotNull List<?> payloads) {
+        // Only statuses 0 and 11 are refreshed on a tick. goodInfo must be non-null here.
+        for (Object payload : payloads) {
+            if (payload instanceof String && payload.equals(KEY_REST_SECOND)) {
+                HomeMallModelBean.GoodInfo stringGoodInfoEntry = item.getGoodInfo();
+                if(stringGoodInfoEntry.getStatus() == 0){
+                    holder.setText(R.id.tv_content_2, TimeTools.getCountTimeByLong2(stringGoodInfoEntry.getRestSecond()));
+                    holder.setImageResource(R.id.iv_icon_start, R.drawable.ic_hp_11_icon_start);
+                }else if(stringGoodInfoEntry.getStatus() == 11 ){
+                    holder.setImageResource(R.id.iv_icon_start, R.drawable.ic_hp_11_icon_start_2);
+                    holder.setText(R.id.tv_content, lotteryText)
+                            .setText(R.id.tv_content_2,"开奖中");
+                }
+            }
+        }
+    }
+
+    /**
+     * Read during binding, so rows already bound change only when they are rebound.
+     */
+    public void setLotteryText(String lotteryText) {
+        this.lotteryText = lotteryText;
+    }
+}

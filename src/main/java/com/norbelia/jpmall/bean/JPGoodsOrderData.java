@@ -1,0 +1,7 @@
+package com.norbelia.jpmall.bean;
+
+/**
+ * ListData wrapper whose items are JPGoodsOrderBean orders.
+ */
+public class JPGoodsOrderData extends ListData<JPGoodsOrderBean>{
+}

@@ -1,0 +1,22 @@
+package com.garberel.dianshang.ui.lottery.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ObservableBoolean;
+
+import com.example.baselibrary.base.BaseBean;
+import com.example.baselibrary.base.activity.BaseViewModel;
+
+public class HomeFragmentLotteryViewModel extends BaseViewModel<BaseBean> {
+    public ObservableBoolean isNoNetwork = new ObservableBoolean(false);
+
+    public HomeFragmentLotteryViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    @Override
+    public BaseBean createModel() {
+        return null;
+    }
+}

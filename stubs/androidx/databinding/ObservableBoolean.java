@@ -1,0 +1,28 @@
+// Stand-in for the androidx data-binding runtime, which no registry serves: an observable boolean holder.
+package androidx.databinding;
+
+/**
+ * A boolean that notifies its callbacks (field id 0) when set to a different value.
+ */
+public class ObservableBoolean extends BaseObservable {
+
+    private boolean mValue;
+
+    public ObservableBoolean() {
+    }
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
+
+    public boolean get() {
+        return mValue;
+    }
+
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}

@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.norbelia.jpmall.JPStrung;
 import com.norbelia.jpmall.ui.JpKfActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,10 +20,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ActivityUtilsTest {
 
+    /** ARouter keeps the first test's application; each test routes from its own. */
+    @Before
+    public void routeFromThisApplication() {
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
+    }
+
     @Test
     public void routeStartsItsActivity() {
         Application app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
         ActivityUtils.showActivity(JPStrung.Routh.JpKfActivity);
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(app).getNextStartedActivity();

@@ -82,7 +82,7 @@ public class TabGoodsFragmentAdapter extends BaseMultiItemQuickAdapter<TabGoodsB
                 try {
                     JSONObject jsonObject = new JSONObject(beannerBean.getShowType());
                     // The speed value is in seconds; 5 becomes 5000 ms.
-                    mBanner.setDelayTime(jsonObject.optInt("speed") * 1000);
+                    mBanner.setLoopTime(jsonObject.optInt("speed") * 1000);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -91,7 +91,7 @@ public class TabGoodsFragmentAdapter extends BaseMultiItemQuickAdapter<TabGoodsB
             // from speed.
             mBanner.setAdapter(new ImageAdapter<>(images))
                     .setIndicator(new CircleIndicator(getContext()))
-                    .setDelayTime(3000L)
+                    .setLoopTime(3000L)
                     .setBannerRound2(22.0F)
                     .setOnBannerListener(new OnBannerListener() {
                         @Override

@@ -108,6 +108,15 @@ public class ActivityViewLogisticsBindingImpl extends ActivityViewLogisticsBindi
             return variableSet;
     }
 
+    public void setBean(@Nullable com.example.baselibrary.bean.ViewLogisticsBean Bean) {
+        this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);

@@ -11,7 +11,9 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Gravity;
+import android.view.View;
 import android.view.Window;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -139,6 +141,16 @@ public abstract class BaseMActivity<VM extends BaseViewModel, B extends ViewData
      */
     public void MyLeftClick(boolean fjKey) {
         finish();
+    }
+
+    /**
+     * Hides the soft keyboard of the focused view.
+     */
+    public void closrKeyboard() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
     }
 
     /**

@@ -6,10 +6,12 @@ import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.widget.TextView;
 
 import androidx.annotation.ColorRes;
 import androidx.annotation.LayoutRes;
@@ -24,6 +26,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.example.baselibrary.base.activity.BaseMActivity;
 import com.example.baselibrary.base.activity.BaseViewModel;
+import com.example.baselibrary.utils.DisplayUtil;
 
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
@@ -219,6 +222,17 @@ public abstract class LazyLoadFragment<VM extends BaseViewModel, B extends ViewD
         if (window != null) {
             WindowCompat.getInsetsController(window, window.getDecorView()).setAppearanceLightStatusBars(dark);
         }
+    }
+
+    /**
+     * A plain "no data" view for an empty list.
+     */
+    public View getEmptyView() {
+        TextView empty = new TextView(mContext);
+        empty.setText("暂无数据");
+        empty.setGravity(Gravity.CENTER);
+        empty.setPadding(0, DisplayUtil.dp2px(mContext, 60), 0, DisplayUtil.dp2px(mContext, 60));
+        return empty;
     }
 
     /**

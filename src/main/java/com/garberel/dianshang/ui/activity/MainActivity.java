@@ -176,6 +176,9 @@ public class MainActivity extends BaseMActivity<MainViewModel, ActivityMainBindi
         }
         if (!EventBus.getDefault().isRegistered(this))
             EventBus.getDefault().register(this);
+        mShakeListener = new ShakeListener(this);
+        mShakeListener.setOnShakeListener(new MainShakeCallback(this));
+        mShakeListener.start();
 
         EdgeToEdge.enable(this);
 
@@ -1333,6 +1336,30 @@ public class MainActivity extends BaseMActivity<MainViewModel, ActivityMainBindi
 
 
     }
+    static ShakeListener getShakeListener(MainActivity activity) {
+        return activity.mShakeListener;
+    }
+
+    static Context getNetContext(MainActivity activity) {
+        return activity.mContext;
+    }
+
+    static Context getMainContext(MainActivity activity) {
+        return activity.mContext;
+    }
+
+    static Context getHostContext(MainActivity activity) {
+        return activity.mContext;
+    }
+
+    static Context getTopContext(MainActivity activity) {
+        return activity.mContext;
+    }
+
+    static void logoutMqtt(MainActivity activity) {
+        activity.clearMqtt();
+    }
+
     private void clearMqtt() {
         if(AppCache.isLogin()){
             UserContext.sigOut();

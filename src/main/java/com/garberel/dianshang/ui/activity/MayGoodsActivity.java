@@ -62,9 +62,9 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
     private HomeFragmentGoodsAdaoter mCategoryOneAdapter;
 
     /**
-     * Filled by ARouter from the route extra "a". It stays null until inject runs.
+     * Filled by ARouter from the route extra "id". It stays null until inject runs.
      */
-    @Autowired(name = "a")
+    @Autowired(name = "id")
     public String categoryId;
 
     @Override

@@ -26,13 +26,13 @@ public class NewUserDialogActivity extends BaseMActivity<NewUserDialogViewModel,
     public String title;
     @Autowired
     public String content;
-    @Autowired
+    @Autowired(name = "number")
     public String numberValue;
     @Autowired
     public String goodsId;
-    @Autowired
+    @Autowired(name = "type")
     public int pageType = 0;
-    @Autowired
+    @Autowired(name = "isLuckDouble")
     public int awardFlag;//用户是否中奖  1 中奖
 
 

@@ -63,7 +63,7 @@ public class PayEndActivity extends BaseMActivity<PayEndViewModel, ActivityPayEn
     private HeadPayEndBinding headPayEndBinding;
     private HeadPayEnd2Binding mHeadPayEnd2Binding;
     private HomeModuleLisAdapter mAdapter;
-    @Autowired
+    @Autowired(name = "type")
     public int pageMode = 0;
     public int payType;
 

@@ -399,7 +399,7 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
             // Slides change every 3000 ms; the corner radius and indicator dots are 4 dp and 8 dp.
             mBinding.imageCenterBanner.setAdapter(new ImageAdapter<>(imageUrls))
                     .setIndicator(new CircleIndicator(getContext()))
-                    .setDelayTime(3000)
+                    .setLoopTime(3000)
                     .setBannerRound(DisplayUtil.dp2px(getContext(), 4))
                     .setBannerRound2(22)
                     .setIndicatorWidth(DisplayUtil.dp2px(getContext(), 8), DisplayUtil.dp2px(getContext(), 8))

@@ -125,11 +125,11 @@ public class HomeProvider14 extends HomeProvider implements LifeCycle {
 
                     // A speed of 5 gives a 5000 ms delay. A missing or non-positive speed falls to
                     // 4000 ms.
-                    banner.setDelayTime(speed * 1000);
+                    banner.setLoopTime(speed * 1000);
 
 
                 } else {
-                    banner.setDelayTime(4000L);
+                    banner.setLoopTime(4000L);
 
                 }
             } catch (JSONException e) {

@@ -60,7 +60,7 @@ public class HomeProvider15 extends HomeProvider{
                 .setAdapter(new TopLineAdapter(item.getDatas()))
                 .setOrientation(ViewPager2.ORIENTATION_VERTICAL)
                 .setUserInputEnabled(false)
-                .setDelayTime(60000l)
+                .setLoopTime(60000l)
                 .setPageTransformer(new ZoomOutPageTransformer())
                 .setOnBannerListener(new OnBannerListener() {
 

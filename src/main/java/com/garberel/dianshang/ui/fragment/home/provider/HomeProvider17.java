@@ -69,7 +69,7 @@ public class HomeProvider17 extends HomeProvider implements LifeCycle {
                 JSONObject object = new JSONObject(item.getShowType());
                 int speed = object.optInt("speed");
 
-                banner.setDelayTime(speed * 1000);
+                banner.setLoopTime(speed * 1000);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -81,7 +81,7 @@ public class HomeProvider17 extends HomeProvider implements LifeCycle {
         banner
                 .setAdapter(new ImageAdapter(list))
                 .setIndicator(new CircleIndicator(getContext()))
-                .setDelayTime(3000L)
+                .setLoopTime(3000L)
                 .setBannerRound2(22)
                 .setOnBannerListener(new OnBannerListener() {
                     @Override

@@ -1,0 +1,8 @@
+package com.garberel.dianshang.interfaces;
+
+/**
+ * Hands one value back to the caller, e.g. a dialog's result.
+ */
+public interface DataBean<T> {
+    void setBean(T bean);
+}

@@ -1,0 +1,10 @@
+package com.garberel.dianshang.interfaces;
+
+/**
+ * Start and stop calls forwarded from the hosting fragment.
+ */
+public interface LifeCycle {
+    void onStart();
+
+    void onStop();
+}

@@ -1,0 +1,160 @@
+package com.garberel.dianshang.model;
+
+import android.app.Application;
+
+import androidx.annotation.NonNull;
+
+import com.example.baselibrary.InsertHelp;
+import com.example.baselibrary.base.BaseBean;
+import com.example.baselibrary.base.BaseLiveData;
+import com.example.baselibrary.base.activity.BaseViewModel;
+import com.example.baselibrary.utils.ToastUtils;
+import com.example.baselibrary.utils.http.HttpManager;
+import com.example.baselibrary.utils.http.Resource;
+import com.garberel.dianshang.bean.MeFragmentData;
+import com.google.gson.Gson;
+import com.zhouyou.http.callback.SimpleCallBack;
+import com.zhouyou.http.exception.ApiException;
+import com.zhouyou.http.model.ApiResult;
+
+import io.reactivex.disposables.Disposable;
+
+import java.util.HashMap;
+
+/**
+ * 设置: the user's data (the same answer as the Me page), the pay-password state, the two
+ * notification switches and the account cancellation.
+ */
+public class SettingViewModel extends BaseViewModel<BaseBean> {
+    private static final String MINE_INFO = "/route/user/getMineInfo/v1";
+    private static final String PAY_PASSWORD_STATUS = "/route/user/payPassword/status/v1";
+    private static final String SETTING_UPDATE = "/route/user/setting/update/v1";
+    private static final String LOGOFF = "/route/user/logoff/v1";
+    public BaseLiveData<Resource<MeFragmentData>> mLiveData = new BaseLiveData<>();
+    /**
+     * True while the user has no pay password yet (the screen offers to set one), false once one
+     * is set (the screen offers to change it).
+     */
+    public BaseLiveData<Boolean> isSetLiveData = new BaseLiveData<>();
+
+    public SettingViewModel(@NonNull Application application) {
+        super(application);
+    }
+
+    @Override
+    public BaseBean createModel() {
+        return null;
+    }
+
+    public void getData() {
+        Disposable disposable = HttpManager.post(MINE_INFO)
+                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
+                .execute(new SimpleCallBack<MeFragmentData>() {
+                    @Override
+                    public void onCompleted() {
+                        super.onCompleted();
+                        mStringDisposableMap.remove(MINE_INFO);
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        mLiveData.update(Resource.failure(e.getCode(), e.getMessage()));
+                    }
+
+                    @Override
+                    public void onSuccess(MeFragmentData data) {
+                        mLiveData.update(Resource.success(data));
+                    }
+                });
+        mStringDisposableMap.put(MINE_INFO, disposable);
+    }
+
+    /**
+     * Asks whether a pay password is set. Nothing is posted when the request fails.
+     */
+    public void isSet() {
+        Disposable disposable = HttpManager.post(PAY_PASSWORD_STATUS)
+                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
+                .execute(new SimpleCallBack<Boolean>() {
+                    @Override
+                    public void onCompleted() {
+                        super.onCompleted();
+                        mStringDisposableMap.remove(PAY_PASSWORD_STATUS);
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                    }
+
+                    @Override
+                    public void onSuccess(Boolean hasPayPassword) {
+                        isSetLiveData.update(!Boolean.TRUE.equals(hasPayPassword));
+                    }
+                });
+        mStringDisposableMap.put(PAY_PASSWORD_STATUS, disposable);
+    }
+
+    /**
+     * Saves both switches: notify (推送通知) and viewable (the second switch). A failed save is
+     * shown as a toast.
+     */
+    public void setUp(boolean notify, boolean viewable) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("notify", notify);
+        params.put("viewable", viewable);
+        Disposable disposable = HttpManager.post(SETTING_UPDATE)
+                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
+                .params(params)
+                .execute(new SimpleCallBack<Object>() {
+                    @Override
+                    public void onCompleted() {
+                        super.onCompleted();
+                        mStringDisposableMap.remove(SETTING_UPDATE);
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        ToastUtils.showToast(getApplication(), e.getMessage());
+                    }
+
+                    @Override
+                    public void onSuccess(Object o) {
+                    }
+                });
+        mStringDisposableMap.put(SETTING_UPDATE, disposable);
+    }
+
+    /**
+     * 注销账号: success only when the server accepted it.
+     */
+    public BaseLiveData<Resource<ApiResult>> logoff() {
+        BaseLiveData<Resource<ApiResult>> liveData = new BaseLiveData<>();
+        Gson gson = new Gson();
+        Disposable disposable = HttpManager.post(LOGOFF)
+                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
+                .execute(new SimpleCallBack<String>() {
+                    @Override
+                    public void onCompleted() {
+                        super.onCompleted();
+                        mStringDisposableMap.remove(LOGOFF);
+                    }
+
+                    @Override
+                    public void onError(ApiException e) {
+                        liveData.update(Resource.failure(e.getCode(), e.getMessage()));
+                    }
+
+                    @Override
+                    public void onSuccess(String json) {
+                        ApiResult result = gson.fromJson(json, ApiResult.class);
+                        if (result.isOk()) {
+                            liveData.update(Resource.success(result));
+                        } else {
+                            liveData.update(Resource.failure(result.getCode(), result.getMsg()));
+                        }
+                    }
+                });
+        mStringDisposableMap.put(LOGOFF, disposable);
+        return liveData;
+    }
+}

@@ -1,0 +1,54 @@
+package com.garberel.dianshang.ui.dialog;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.DialogFragment;
+
+import com.example.baselibrary.ActivityUtils;
+import com.example.baselibrary.MyUtils;
+import com.example.baselibrary.utils.glide.MyImageLoader;
+import com.garberel.dianshang.R;
+import com.garberel.dianshang.bean.FastLotterBean;
+
+/**
+ * The custom (optional) lottery a copied share text points to: goods image and name. "Join" opens
+ * its optional lottery page, asking for sign-in first, and closes.
+ */
+public class FastLotterDialog extends DialogFragment {
+    private static final String KEY_DATA = "data";
+
+    public static FastLotterDialog newInstance(FastLotterBean bean) {
+        Bundle args = new Bundle();
+        args.putSerializable(KEY_DATA, bean);
+        FastLotterDialog dialog = new FastLotterDialog();
+        dialog.setArguments(args);
+        return dialog;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NO_TITLE, R.style.dialog_style);
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.dialog_fast_lotter, container, false);
+        FastLotterBean bean = (FastLotterBean) requireArguments().getSerializable(KEY_DATA);
+        MyImageLoader.getBuilder().load(bean.getGoodsImg()).into(view.findViewById(R.id.iv_goods)).show();
+        ((TextView) view.findViewById(R.id.tv_name)).setText(bean.getGoodsName());
+        MyUtils.viewClicks(view.findViewById(R.id.iv_close), o -> dismissAllowingStateLoss());
+        MyUtils.viewClicks(view.findViewById(R.id.tv_go), o -> {
+            ActivityUtils.startWebViewActivity("/mall/optionalDetail?goodsId=" + bean.getGoodsId(), true);
+            dismissAllowingStateLoss();
+        });
+        return view;
+    }
+}

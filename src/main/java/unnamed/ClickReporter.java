@@ -1,27 +1,20 @@
 package unnamed;
 
+import com.garberel.dianshang.bean.HomeMallModelBean;
+
 import java.util.Map;
 
 /**
  * Adds the id of the home module that was clicked to a click event's fields; the caller then sends
- * the event with InsertHelp.insert. The module is a HomeMallModelBean, whose model id is read
- * through its getModelId().
+ * the event with InsertHelp.insert.
  */
 public class ClickReporter {
 
-    public static void putModelId(Object module, Map<String, Object> event, String key) {
-        event.put(key, modelId(module));
+    public static void putModelId(HomeMallModelBean module, Map<String, Object> event, String key) {
+        event.put(key, module.getModelId());
     }
 
-    public static void report(Object module, Map<String, Object> event, String key) {
+    public static void report(HomeMallModelBean module, Map<String, Object> event, String key) {
         putModelId(module, event, key);
-    }
-
-    private static Object modelId(Object module) {
-        try {
-            return module.getClass().getMethod("getModelId").invoke(module);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
     }
 }

@@ -7,8 +7,7 @@ import com.example.baselibrary.bean.JumpBean;
 
 /**
  * Opens what a tapped list or banner item points to. The item is a JumpBean (or a subclass such as
- * the mall's tool entries), or any bean with the same getJumpType() and getJumpUrl() getters:
- * jumpType says what kind of target jumpUrl is.
+ * the mall's tool entries and banners): jumpType says what kind of target jumpUrl is.
  */
 public class JumpClick {
     /**
@@ -30,24 +29,17 @@ public class JumpClick {
 
     /**
      * Opens the item's target: "android" opens jumpUrl as a route (a full URL with a scheme there opens
-     * in the web screen instead), "h5" and "url" open jumpUrl in the web screen. A null item, an
-     * item without those getters, an empty jumpUrl and other jump types ("ios", unknown ones) do
+     * in the web screen instead), "h5" and "url" open jumpUrl in the web screen. A null item or one that
+     * is no JumpBean, an empty jumpUrl and other jump types ("ios", unknown ones) do
      * nothing. The screens are started through ActivityUtils, so the context is not needed to
      * start them.
      */
     public static void onItemListClick(Context context, Object item) {
-        if (item == null) {
+        if (!(item instanceof JumpBean)) {
             return;
         }
-        String type;
-        String url;
-        if (item instanceof JumpBean) {
-            type = ((JumpBean) item).getJumpType();
-            url = ((JumpBean) item).getJumpUrl();
-        } else {
-            type = readString(item, "getJumpType");
-            url = readString(item, "getJumpUrl");
-        }
+        String type = ((JumpBean) item).getJumpType();
+        String url = ((JumpBean) item).getJumpUrl();
         if (TextUtils.isEmpty(url)) {
             return;
         }
@@ -59,18 +51,6 @@ public class JumpClick {
             }
         } else if (TYPE_H5.equalsIgnoreCase(type) || TYPE_URL.equalsIgnoreCase(type)) {
             ActivityUtils.startWebViewActivity(url);
-        }
-    }
-
-    /**
-     * The result of the item's public no-argument getter as text, or null when it has none.
-     */
-    private static String readString(Object item, String getter) {
-        try {
-            Object value = item.getClass().getMethod(getter).invoke(item);
-            return value == null ? null : String.valueOf(value);
-        } catch (ReflectiveOperationException | RuntimeException e) {
-            return null;
         }
     }
 }

@@ -23,6 +23,8 @@ import com.garberel.dianshang.bean.MainTabBean;
 import com.garberel.dianshang.bean.MsgHomeBean;
 import com.garberel.dianshang.ui.dialog.StartDialog;
 import com.garberel.dianshang.ui.fragment.MeFragment2;
+import com.garberel.dianshang.ui.lottery.fragment.HomeFragmentLottery;
+import com.garberel.dianshang.ui.lottery.fragment.HomeFragmentMyLottery;
 import com.garberel.dianshang.ui.fragment.web.WebFragment;
 import com.garberel.dianshang.ui.view.MainTabItemView;
 import com.garberel.dianshang.utils.rea.OrderInfoUtil2_0;
@@ -180,6 +182,10 @@ public class MainViewModel extends BaseViewModel<BaseBean> {
                     return MyTreasureHuntFragment.newInstance();
                 case "jp_mine":
                     return JPMeFragment.newInstance();
+                case "home":
+                    return HomeFragmentLottery.newInstance();
+                case "my_lottery":
+                    return HomeFragmentMyLottery.newInstance();
                 case "mine":
                     return MeFragment2.newInstance();
                 default:

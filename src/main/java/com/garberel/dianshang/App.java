@@ -7,9 +7,12 @@ import android.util.Log;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.baselibrary.AppCache;
+import com.example.baselibrary.EventBusType;
 import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.UrlHelp;
 import com.garberel.dianshang.help.AppFrontBackHelper;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The application: sets up the app-wide cache, the backend base URL, the router and the
@@ -35,6 +38,8 @@ public class App extends Application {
             @Override
             public void onFront() {
                 Log.d(TAG, "onFront");
+                // back in the foreground: the main screen reloads its tabs and resubscribes the chat rooms
+                EventBus.getDefault().post(EventBusType.START6);
             }
 
             @Override

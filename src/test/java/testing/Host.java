@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.baselibrary.ActivityUtils;
 import com.example.baselibrary.UrlHelp;
 
 import org.robolectric.Robolectric;
@@ -53,6 +54,20 @@ public class Host {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /**
+     * Opens the route the way the app does (ActivityUtils.showActivity) and launches the activity
+     * the router started, with its intent.
+     */
+    public static Activity open(String path) {
+        ActivityUtils.showActivity(path);
+        Intent started = nextStarted();
+        try {
+            return launch(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The next activity the app started, or null. */

@@ -1,0 +1,65 @@
+package com.norbelia.jpmall.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.norbelia.jpmall.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+import backend.JpRoutes;
+import testing.Host;
+
+/** J13: the pay result polls the order's status and lists recommended goods below. */
+@RunWith(RobolectricTestRunner.class)
+public class PayResultTest {
+
+    private static String title(Activity a) {
+        return ((TextView) a.findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    @Test
+    public void paidOrderShowsSuccessAndRecommendedGoods() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            JpRoutes.setPaid("JPPAID1");
+            Activity a = Host.open("/jp/JpPayEndActivity?orderId=JPPAID1&money=6");
+            assertTrue(Host.waitFor(() -> Host.texts(a.findViewById(R.id.recycler_view)).contains("Apple iPhone 15 128GB 黑色")));
+            assertEquals("支付成功", title(a));
+            assertTrue(Host.texts(a.findViewById(R.id.recycler_view)).contains("查看订单"));
+
+            a.findViewById(R.id.btn_next).performClick();
+            Intent details = Host.nextStarted();
+            assertEquals(JpOrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+            assertEquals("JPPAID1", details.getStringExtra("id"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** An unpaid order shows the failure header, whose button reopens the cash register. */
+    @Test
+    public void unpaidOrderShowsFailureAndPaysAgain() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Activity a = Host.open("/jp/JpPayEndActivity?orderId=JPUNPAID1&money=6");
+            assertTrue(Host.waitFor(() -> Host.texts(a.findViewById(R.id.recycler_view)).contains("重新支付")));
+            assertEquals("支付失败", title(a));
+
+            a.findViewById(R.id.btn_next).performClick();
+            Intent cashier = Host.nextStarted();
+            assertEquals("com.garberel.dianshang.ui.activity.BoxCashRegisterActivity", cashier.getComponent().getClassName());
+            assertEquals("JPUNPAID1", cashier.getStringExtra("orderId"));
+            assertEquals("6", cashier.getStringExtra("money"));
+        } finally {
+            backend.stop();
+        }
+    }
+}

@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.baselibrary.ActivityUtils;
 import com.example.baselibrary.UrlHelp;
 
 import org.robolectric.Robolectric;
@@ -92,6 +93,20 @@ public class Host {
         return found;
     }
 
+    /**
+     * Opens the route the way the app does (ActivityUtils.showActivity) and launches the activity
+     * the router started, with its intent.
+     */
+    public static Activity open(String path) {
+        ActivityUtils.showActivity(path);
+        Intent started = nextStarted();
+        try {
+            return launch(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The next activity the app started, or null. */
     public static Intent nextStarted() {
         shadowOf(Looper.getMainLooper()).idle();
@@ -109,7 +124,7 @@ public class Host {
     /** The texts of the shown TextViews under view, in layout order. */
     public static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
-        if (view.isShown()) {
+        if (view.getVisibility() == View.VISIBLE) {
             if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
                 texts.add(((TextView) view).getText().toString());
             }

@@ -32,6 +32,12 @@ public class Host {
         return backend;
     }
 
+    /** Signs user 10001 of the stand-in in, as the sign-in screen leaves the session. */
+    public static void signIn() {
+        com.example.baselibrary.AppCache.setUserId("10001");
+        com.example.baselibrary.AppCache.setUserName("138****0000");
+    }
+
     /** Runs the main looper until done holds (answers come from IO threads), at most 5 s. */
     public static boolean waitFor(BooleanSupplier done) {
         for (int i = 0; i < 100; i++) {

@@ -1,0 +1,61 @@
+package com.garberel.dianshang.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.baselibrary.AppCache;
+import com.garberel.dianshang.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+import testing.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingActivityTest {
+
+    private static SettingActivity open() {
+        ARouter.getInstance().build("/apps/SettingActivity").navigation();
+        SettingActivity activity = Host.launch(SettingActivity.class, Host.nextStarted());
+        Host.waitFor(() -> "小测".contentEquals(activity.mBinding.tvNick.getText())
+                && "修改支付密码".contentEquals(activity.mBinding.tvPassword.getText()));
+        return activity;
+    }
+
+    @Test
+    public void showsTheUserSavesTheSwitchesAndSignsOut() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            SettingActivity activity = open();
+            assertEquals("小测", activity.mBinding.tvNick.getText().toString());
+            assertEquals("修改支付密码", activity.mBinding.tvPassword.getText().toString());
+            assertEquals("修改登录密码", activity.mBinding.btnSettingLogInPassword.getText().toString());
+            assertTrue(activity.mBinding.switch1New.isChecked());
+
+            activity.mBinding.switch1New.performClick();
+            Thread.sleep(300);
+            SettingActivity again = open();
+            assertFalse("the backend keeps viewable off", again.mBinding.switch1New.isChecked());
+
+            Host.nextStarted();
+            again.mBinding.clickSigOut.performClick();
+            Host.waitFor(() -> again.getSupportFragmentManager().findFragmentByTag("show") != null);
+            DialogFragment dialog = (DialogFragment) again.getSupportFragmentManager().findFragmentByTag("show");
+            dialog.requireView().findViewById(R.id.tv_positive).performClick();
+            assertFalse(AppCache.isLogin());
+            Intent main = Host.nextStarted();
+            assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.garberel.dianshang.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.garberel.dianshang.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import backend.Backend;
+import testing.Host;
+
+@RunWith(RobolectricTestRunner.class)
+public class ForgetPayPasswordActivityTest {
+
+    private static ForgetPayPasswordActivity open() {
+        ARouter.getInstance().build("/apps/ForgetPayPasswordActivity").navigation();
+        return Host.launch(ForgetPayPasswordActivity.class, Host.nextStarted());
+    }
+
+    private static void type(ForgetPayPasswordActivity activity, String code) {
+        for (int i = 0; i < code.length(); i++) {
+            ((EditText) activity.mBinding.mInputBox.getChildAt(i)).setText(code.substring(i, i + 1));
+        }
+    }
+
+    @Test
+    public void smsCodeOpensTheNewPayPassword() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            ForgetPayPasswordActivity activity = open();
+            activity.mBinding.tvGetCode.performClick();
+            assertTrue(Host.waitFor(() -> activity.mBinding.tv1.getVisibility() == View.VISIBLE));
+            assertFalse(activity.mBinding.tvGetCode.isEnabled());
+            assertTrue(activity.mBinding.tvGetCode.getText().toString().endsWith("s"));
+
+            type(activity, "123456");
+            Host.waitFor(activity::isFinishing);
+            Intent next = Host.nextStarted();
+            assertEquals(SettingPayPasswordActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals("3", next.getStringExtra("setType"));
+            assertEquals("123456", next.getStringExtra("verifyCode"));
+            assertTrue(activity.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aSecondSendNeedsTheImageCodeAndAWrongSmsCodeIsShown() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            ForgetPayPasswordActivity first = open();
+            first.mBinding.tvGetCode.performClick();
+            Host.waitFor(() -> first.mBinding.tv1.getVisibility() == View.VISIBLE);
+
+            ForgetPayPasswordActivity activity = open();
+            activity.mBinding.tvGetCode.performClick();
+            assertTrue(Host.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("imageCode") != null));
+            View dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("imageCode")).requireView();
+            ((EditText) dialog.findViewById(R.id.et_code)).setText("1111");
+            dialog.findViewById(R.id.tv_ok).performClick();
+            assertTrue(Host.waitFor(() -> "图形验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+            assertEquals(View.GONE, activity.mBinding.tv1.getVisibility());
+
+            ((EditText) dialog.findViewById(R.id.et_code)).setText("2468");
+            dialog.findViewById(R.id.tv_ok).performClick();
+            assertTrue(Host.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("imageCode") == null));
+            assertEquals(View.VISIBLE, activity.mBinding.tv1.getVisibility());
+            assertFalse(activity.mBinding.tvGetCode.isEnabled());
+
+            type(activity, "654321");
+            assertTrue(Host.waitFor(() -> "验证码错误".contentEquals(activity.mBinding.tvHint.getText())));
+            assertFalse(activity.isFinishing());
+            assertNull(Host.nextStarted());
+        } finally {
+            backend.stop();
+        }
+    }
+}

@@ -76,6 +76,7 @@ public class AppRoutes {
         }
         app();
         lottery();
+        tqkCancel();
         goods();
         signIn();
         user();
@@ -265,6 +266,21 @@ public class AppRoutes {
             page.addProperty("isBottom", !page.remove("hasNext").getAsBoolean());
             page.addProperty("pageNum", currentPage);
             return page;
+        });
+    }
+
+    /** A privilege-card order cancelled through the shared cancel path (JpRoutes's) closes here too. */
+    private void tqkCancel() {
+        Backend.Route shared = backend.route("/route/order/cancel/v1");
+        on("/route/order/cancel/v1", r -> {
+            Object answer = shared.answer(r);
+            JsonObject user = user(r);
+            for (JsonElement e : user == null ? new JsonArray() : user.getAsJsonArray("tqkOrders")) {
+                if (str(e.getAsJsonObject(), "id").equals(r.get("orderId", "")) && num(e.getAsJsonObject(), "orderStatus") == 0) {
+                    e.getAsJsonObject().addProperty("orderStatus", 4);
+                }
+            }
+            return answer;
         });
     }
 

@@ -89,6 +89,11 @@ public class Backend {
         routes.put(path, route);
     }
 
+    /** The route registered for the path, or null. */
+    public Route route(String path) {
+        return routes.get(path);
+    }
+
     /** The named seed file's JSON (seed-NAME.json beside this class). */
     public JsonObject seed(String name) {
         try (InputStreamReader in = new InputStreamReader(

@@ -6,7 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.baselibrary.AppCache;
 import com.example.baselibrary.UrlHelp;
 
 import org.robolectric.Robolectric;
@@ -53,6 +57,21 @@ public class Host {
         T activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
+    }
+
+    /** Signs user 10001 of the stand-in in, as the app's sign-in stores the session. */
+    public static void signIn() {
+        AppCache.setUserId("10001");
+        AppCache.setUserName("138****0000");
+        AppCache.setAuthCode("signed-in");
+    }
+
+    /** Shows the fragment alone in a plain activity, resumed, as a screen that hosts it would. */
+    public static <F extends Fragment> F host(F fragment) {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return fragment;
     }
 
     /** The next activity the app started, or null. */

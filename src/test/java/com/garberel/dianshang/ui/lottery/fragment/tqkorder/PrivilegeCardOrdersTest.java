@@ -1,0 +1,73 @@
+package com.garberel.dianshang.ui.lottery.fragment.tqkorder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garberel.dianshang.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import backend.Backend;
+import testing.Host;
+
+/** J28: the privilege-card orders, their pay-time countdown, paying and cancelling. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivilegeCardOrdersTest {
+
+    @Test
+    public void listsOrdersCountsDownPaysAndCancels() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            MyTqkOrderListFragment fragment = Host.host(MyTqkOrderListFragment.newInstance("0"));
+            RecyclerView list = fragment.mBinding.recyclerView;
+            assertTrue(Host.waitFor(() -> list.getChildCount() >= 3));
+            assertEquals("月度特权卡", text(list, 0, R.id.tv_name));
+            assertEquals("¥9.90", text(list, 0, R.id.tv_price));
+            String pending = text(list, 0, R.id.tv_style);
+            assertTrue(pending, pending.matches("待付款\\(2\\d:\\d\\d\\)"));
+            assertEquals("已支付", text(list, 1, R.id.tv_style));
+            assertEquals(View.GONE, list.getChildAt(1).findViewById(R.id.tv_btn_fk).getVisibility());
+            assertEquals("订单已取消", text(list, 2, R.id.tv_style));
+
+            // the pay time counts down each second
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertNotEquals(pending, text(list, 0, R.id.tv_style));
+
+            // paying opens the order's H5 cashier
+            list.getChildAt(0).findViewById(R.id.tv_btn_fk).performClick();
+            Intent cashier = Host.nextStarted();
+            assertEquals(backend.url() + "/mall/cashier?orderNo=TQ202401010001", cashier.getStringExtra("url"));
+
+            // cancelling asks first, then the order reads cancelled
+            list.getChildAt(0).findViewById(R.id.tv_btn_qxfk).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            DialogFragment dialog = (DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("show");
+            View dialogView = dialog.requireView();
+            assertEquals("确认取消该订单?", ((TextView) dialogView.findViewById(R.id.tv_message)).getText().toString());
+            dialogView.findViewById(R.id.tv_positive).performClick();
+            assertTrue(Host.waitFor(() -> "订单已取消".equals(text(list, 0, R.id.tv_style))));
+            assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.tv_btn_qxfk).getVisibility());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static String text(RecyclerView list, int row, int id) {
+        return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+}

@@ -9,12 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.baselibrary.ActivityUtils;
+import com.example.baselibrary.AppCache;
 import com.example.baselibrary.UrlHelp;
 
 import org.robolectric.Robolectric;
@@ -42,10 +43,11 @@ public class Host {
         return backend;
     }
 
-    /** Signs user 10001 of the stand-in in, as the sign-in screen leaves the session. */
+    /** Signs user 10001 of the stand-in in, as the app's sign-in stores the session. */
     public static void signIn() {
-        com.example.baselibrary.AppCache.setUserId("10001");
-        com.example.baselibrary.AppCache.setUserName("138****0000");
+        AppCache.setUserId("10001");
+        AppCache.setUserName("138****0000");
+        AppCache.setAuthCode("signed-in");
     }
 
     /** Runs the main looper until done holds (answers come from IO threads), at most 5 s. */
@@ -119,9 +121,9 @@ public class Host {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Shows the fragment in a plain FragmentActivity, as a tab page would be shown. */
+    /** Shows the fragment alone in a plain activity, resumed, as a screen that hosts it would. */
     public static <F extends Fragment> F host(F fragment) {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
         return fragment;

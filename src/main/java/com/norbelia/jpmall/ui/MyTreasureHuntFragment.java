@@ -397,9 +397,8 @@ public class MyTreasureHuntFragment extends ViewDataModelFragment<FragmentMyTrea
             }
         });
 
-        // This helper's trailing adapter has no load listener attached.
         mQuickAdapterHelper = new QuickAdapterHelper.Builder(mAdapter)
-                .setTrailingLoadStateAdapter(new JPDefaultTrailingLoadStateAdapter())
+                .setTrailingLoadStateAdapter(footerAdapter)
                 .build();
 
         // Pull to refresh always restarts at page one of the current tab.

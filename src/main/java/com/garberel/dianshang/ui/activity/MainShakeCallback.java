@@ -28,9 +28,9 @@ class MainShakeCallback implements ShakeListener.OnShakeListenerCallBack {
         if (MainActivity.getShakeListener(activity) != null) {
             MainActivity.getShakeListener(activity).stop();
         }
-        final String[] items = new String[]{"开发", "测试", "生产"};
+        final String[] items = new String[]{"开发", "测试", "生产", "自定义"};
         AlertDialog.Builder builder = new AlertDialog.Builder(activity.mContext);
-        // which is the index into items, so it is 0, 1 or 2. The test choice stores "ceshi" as
+        // which is the index into items, so it is 0 to 3. The test choice stores "ceshi" as
         // baseUrlType but passes "debug" to AppCache.
         builder.setItems(items, (dialog, which) -> {
             Log.e("999", "onClick: 设置为 " + which);

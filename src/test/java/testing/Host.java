@@ -26,9 +26,17 @@ public class Host {
 
     /**
      * Starts the backend stand-in, points the app's base URL at it and lets ARouter route from this
-     * test's application (it keeps the first test's otherwise). Stop it at the end of the test.
+     * test's application (it keeps the first test's otherwise), as PrefUtils does its stored values.
+     * Stop it at the end of the test.
      */
     public static Backend startBackend() throws IOException {
+        try {
+            java.lang.reflect.Field app = com.example.baselibrary.utils.PrefUtils.class.getDeclaredField("sApplication");
+            app.setAccessible(true);
+            app.set(null, RuntimeEnvironment.getApplication());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         Backend backend = Backend.start(0);
         UrlHelp.setBsseUrl(backend.url());
         ARouter.getInstance().destroy();

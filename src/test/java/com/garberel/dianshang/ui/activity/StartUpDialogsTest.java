@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +22,9 @@ import com.garberel.dianshang.ui.activity.login.LoginActivity;
 import com.garberel.dianshang.ui.dialog.AppUpgradeDialog;
 import com.garberel.dianshang.ui.dialog.First3Dialog;
 import com.garberel.dianshang.ui.dialog.StartDialog;
+import com.garberel.dianshang.ui.view.MainTabItemView;
+
+import com.google.gson.Gson;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -79,6 +85,31 @@ public class StartUpDialogsTest {
             // its target needs sign-in
             popup.requireView().findViewById(R.id.tv_btn).performClick();
             assertEquals(LoginActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void guidePageOfTheKeptLaunchImageChoosesATab() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            // as the last start kept it from the backend: a guide whose "go" shows on every page
+            PrefUtils.saveBean2Sp(RuntimeEnvironment.getApplication(), new Gson().fromJson("{\"imgUrl\":\"" + backend.url()
+                    + "/img/launch.png\",\"manualSwitchIsShow\":1,\"manualSwitch\":1,\"guidance\":[\"a.png\",\"b.png\"]}",
+                    StartDialog.StartImgBean.class), "startImg", "startImgBean");
+            MainActivity main = (MainActivity) Host.launchApp();
+            ViewPager pager = main.findViewById(R.id.viewPager);
+            assertTrue(Host.waitFor(() -> pager.getAdapter().getCount() == 5));
+            Host.views(main.findViewById(R.id.tab), MainTabItemView.class).get(4).performClick();
+            assertEquals(4, pager.getCurrentItem());
+            View go = shown(main, "guide2").requireView().findViewById(R.id.tv_go);
+            assertEquals(View.VISIBLE, go.getVisibility());
+            // the first page chooses the first tab
+            go.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, pager.getCurrentItem());
+            assertEquals(null, shown(main, "guide2"));
         } finally {
             backend.stop();
         }

@@ -26,22 +26,27 @@ public class Host {
 
     /**
      * Starts the backend stand-in, points the app's base URL at it and lets ARouter route from this
-     * test's application (it keeps the first test's otherwise), as PrefUtils does its stored values.
-     * Stop it at the end of the test.
+     * test's application (it keeps the first test's otherwise), as PrefUtils does for its stored
+     * values and the view models' factory for their application. Stop it at the end of the test.
      */
     public static Backend startBackend() throws IOException {
-        try {
-            java.lang.reflect.Field app = com.example.baselibrary.utils.PrefUtils.class.getDeclaredField("sApplication");
-            app.setAccessible(true);
-            app.set(null, RuntimeEnvironment.getApplication());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        setStatic(com.example.baselibrary.utils.PrefUtils.class, "sApplication", RuntimeEnvironment.getApplication());
+        setStatic(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         Backend backend = Backend.start(0);
         UrlHelp.setBsseUrl(backend.url());
         ARouter.getInstance().destroy();
         ARouter.init(RuntimeEnvironment.getApplication());
         return backend;
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs the main looper until done holds (answers come from IO threads), at most 5 s. */

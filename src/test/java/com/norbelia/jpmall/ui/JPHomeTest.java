@@ -38,9 +38,18 @@ public class JPHomeTest {
             RecyclerView categories = root.findViewById(R.id.recycler_view);
             assertTrue(Host.waitFor(() -> goods.getChildCount() > 0 && Host.texts(root).contains("Apple iPhone 15 128GB 黑色")));
 
-            // one top banner above the two carousel banners
-            assertEquals(1, ((RecyclerView) root.findViewById(R.id.banner_recycler_view)).getAdapter().getItemCount());
-            assertEquals(2, ((Banner) root.findViewById(R.id.banner)).getRealCount());
+            // one top banner above the two carousel banners; each opens its jump
+            RecyclerView top = root.findViewById(R.id.banner_recycler_view);
+            Banner banner = root.findViewById(R.id.banner);
+            assertEquals(1, top.getAdapter().getItemCount());
+            assertEquals(2, banner.getRealCount());
+            top.getChildAt(0).performClick();
+            Intent started = Host.nextStarted();
+            assertEquals(TreasureHuntingListActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("NOON", started.getStringExtra("groupCode"));
+            RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+            pages.getChildAt(pages.getChildCount() > 1 ? 1 : 0).performClick();
+            assertEquals(JPGoodsDetailsActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
 
             // "全部" first, folded to three categories until "展开更多" is tapped
             List<String> texts = Host.texts(root);
@@ -65,7 +74,7 @@ public class JPHomeTest {
 
             // a goods row opens its details
             goods.getChildAt(0).performClick();
-            Intent started = Host.nextStarted();
+            started = Host.nextStarted();
             assertEquals(JPGoodsDetailsActivity.class.getName(), started.getComponent().getClassName());
             assertEquals("G1002", started.getStringExtra("goodsId"));
         } finally {

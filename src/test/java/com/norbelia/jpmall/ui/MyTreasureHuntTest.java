@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.baselibrary.AppCache;
+import com.garberel.dianshang.ui.activity.BoxCashRegisterActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.norbelia.jpmall.R;
 
@@ -74,6 +75,10 @@ public class MyTreasureHuntTest {
             assertTrue(Host.waitFor(() -> Host.rowWith(list, WON) != null));
             String pay = ((TextView) Host.rowWith(list, WON).findViewById(R.id.btn_pay)).getText().toString();
             assertTrue(pay, pay.matches("付款\\(1[45]:\\d\\d\\)"));
+            Host.rowWith(list, WON).findViewById(R.id.btn_pay).performClick();
+            Intent cashier = Host.nextStarted();
+            assertEquals(BoxCashRegisterActivity.class.getName(), cashier.getComponent().getClassName());
+            assertTrue(cashier.getStringExtra("orderId").startsWith("JP"));
 
             Host.rowWith(list, WON).findViewById(R.id.btn_cancel_the_order).performClick();
             Host.waitFor(() -> page.getChildFragmentManager().findFragmentByTag("CancelTheOrderDialog") != null);

@@ -54,6 +54,7 @@ public class JPMeTest {
             Host.rowWith(tools, "联系客服").performClick();
             assertEquals(JpKfActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
         } finally {
+            InsertHelp.setAppChannel(""); // the channel is also kept in a static field
             backend.stop();
         }
     }
@@ -67,7 +68,7 @@ public class JPMeTest {
             SettingActivity settings = Host.launch(SettingActivity.class, Host.nextStarted());
 
             View dialog = open(settings);
-            assertTrue(Host.texts(dialog).toString(), Host.texts(dialog).contains("即将与您告别，感谢您相伴的时光。注销后，您的相关权益、记录将永久清除且无法恢复，请仔细确认后再操作！"));
+            assertTrue(Host.texts(dialog).contains("即将与您告别，感谢您相伴的时光。注销后，您的相关权益、记录将永久清除且无法恢复，请仔细确认后再操作！"));
             dialog.findViewById(R.id.btn_right).performClick(); // 我再想想
             assertTrue(Host.waitFor(() -> settings.getSupportFragmentManager().findFragmentByTag("JpSignOutDialog") == null));
             assertTrue(AppCache.isLogin());

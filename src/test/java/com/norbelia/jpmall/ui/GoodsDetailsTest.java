@@ -53,6 +53,8 @@ public class GoodsDetailsTest {
             JPGoodsDetailsDialog dialog = (JPGoodsDetailsDialog) a.getSupportFragmentManager().findFragmentByTag("JPGoodsDetailsDialog");
             RecyclerView dialogRecords = dialog.requireView().findViewById(R.id.recycler_view);
             assertEquals(4, dialogRecords.getAdapter().getItemCount());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals("02", ((TextView) dialog.requireView().findViewById(R.id.tv_h)).getText().toString());
             ((EditText) dialog.requireView().findViewById(R.id.et_content)).setText("我来了");
             dialog.requireView().findViewById(R.id.cl_btn).performClick();
 

@@ -86,12 +86,14 @@ public class JpPayEndActivity extends ViewDataModelActivity<ActivityJpPayEndBind
         });
         initToolBarTitle(binding.toolbar);
 
-        // The callback passes an adapter position, and that row is removed.
+        // The callback passes an adapter position, and that row is removed. The adapter reports
+        // while binding, when RecyclerView refuses changes, so the item goes after that pass.
         mAdapter = new JpRecommendedAdapter(new JPListener<Integer>(){
 
             @Override
             public void onListener(Integer o) {
-                mAdapter.removeAt(o);
+                JPGoodsBean item = mAdapter.getItem(o);
+                binding.recyclerView.post(() -> mAdapter.remove(item));
             }
         });
 

@@ -1,17 +1,26 @@
 package com.norbelia.jpmall.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.norbelia.jpmall.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import backend.Backend;
 import backend.JpRoutes;
@@ -34,6 +43,18 @@ public class PayResultTest {
             assertTrue(Host.waitFor(() -> Host.texts(a.findViewById(R.id.recycler_view)).contains("Apple iPhone 15 128GB 黑色")));
             assertEquals("支付成功", title(a));
             assertTrue(Host.texts(a.findViewById(R.id.recycler_view)).contains("查看订单"));
+            // scrolled through, the list keeps the running and upcoming goods and drops the ended ones
+            RecyclerView list = a.findViewById(R.id.recycler_view);
+            Set<String> seen = new HashSet<>();
+            for (int i = 0; i < 10; i++) {
+                seen.addAll(Host.texts(list));
+                list.scrollBy(0, 300);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(seen.toString(), seen.containsAll(List.of("戴森 Supersonic 吹风机 HD15 紫红色", "小米空气净化器 4 Pro", "兰蔻小黑瓶精华肌底液 50ml")));
+            assertFalse(seen.toString(), seen.contains("华为 FreeBuds Pro 3 无线降噪耳机"));
+            list.scrollToPosition(0);
+            shadowOf(Looper.getMainLooper()).idle();
 
             a.findViewById(R.id.btn_next).performClick();
             Intent details = Host.nextStarted();

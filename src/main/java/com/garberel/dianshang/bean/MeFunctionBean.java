@@ -74,8 +74,11 @@ public class MeFunctionBean extends BaseBean {
         this.menuTail = menuTail;
     }
 
+    /**
+     * The path to open; entries made on the client (the agreements) give theirs as menuTargetVal.
+     */
     public String getPath() {
-        return path;
+        return path == null || path.isEmpty() ? menuTargetVal : path;
     }
 
     public void setPath(String path) {

@@ -15,6 +15,7 @@ import com.garberel.dianshang.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import testing.Host;
@@ -54,6 +55,26 @@ public class SettingActivityTest {
             assertFalse(AppCache.isLogin());
             Intent main = Host.nextStarted();
             assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void cancellingTheAccountSignsOut() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            SettingActivity activity = open();
+            Host.nextStarted();
+            activity.mBinding.layZx.performClick();
+            Host.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("JpSignOutDialog") != null);
+            ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("JpSignOutDialog"))
+                    .requireView().findViewById(com.norbelia.jpmall.R.id.btn_left).performClick();
+            assertTrue(Host.waitFor(() -> !AppCache.isLogin()));
+            assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
+            assertEquals(MainActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
+
         } finally {
             backend.stop();
         }

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
+import android.provider.Settings;
+import android.view.MotionEvent;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -74,7 +80,32 @@ public class SettingActivityTest {
             assertTrue(Host.waitFor(() -> !AppCache.isLogin()));
             assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
             assertEquals(MainActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
 
+    @Test
+    public void withNotificationsOffTheSwitchStaysOffAndPromptsForTheSettings() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            SettingActivity activity = open();
+            activity.mBinding.switch1.performClick();
+            assertFalse(activity.mBinding.switch1.isChecked());
+            shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+            shadowOf((NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+
+            activity.mBinding.switch1.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0));
+            activity.mBinding.switch1.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 5, 5, 0));
+            assertFalse(activity.mBinding.switch1.isChecked());
+            Host.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("switch1") != null);
+            Host.nextStarted();
+            ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("switch1"))
+                    .requireView().findViewById(R.id.tv_positive).performClick();
+            assertTrue(ShadowToast.showedToast("被永久拒绝授权，请手动授予通知权限"));
+            assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, Host.nextStarted().getAction());
+            assertFalse(activity.mBinding.switch1.isChecked());
         } finally {
             backend.stop();
         }

@@ -77,6 +77,8 @@ public class ForgetPayPasswordActivityTest {
             assertTrue(Host.waitFor(() -> "图形验证码错误".equals(ShadowToast.getTextOfLatestToast())));
             assertEquals(View.GONE, activity.mBinding.tv1.getVisibility());
 
+            Thread.sleep(500); // the new image the refused code brings
+            Host.waitFor(() -> true);
             ((EditText) dialog.findViewById(R.id.et_code)).setText("2468");
             dialog.findViewById(R.id.tv_ok).performClick();
             assertTrue(Host.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("imageCode") == null));

@@ -11,9 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.example.baselibrary.ActivityUtils;
 import com.garberel.dianshang.R;
 
+import com.google.android.material.tabs.TabLayout;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
 import testing.Host;
@@ -43,6 +46,31 @@ public class GoodsOfCategoryTest {
             Intent detail = Host.nextStarted();
             assertEquals(GoodDetailActivity.class.getName(), detail.getComponent().getClassName());
             assertEquals("g4", detail.getStringExtra("id"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Without sub-categories the column stays hidden and the tabs re-sort; an unknown category shows the backend's message. */
+    @Test
+    public void plainCategorySortsByTabAndUnknownCategoryTellsSo() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            ActivityUtils.showActivity("/apps/MayGoodsActivity?id=c2");
+            MayGoodsActivity activity = Host.launch(MayGoodsActivity.class, Host.nextStarted());
+            RecyclerView goods = activity.findViewById(R.id.rv_content);
+            assertTrue(Host.waitFor(() -> Host.texts(goods).contains("保温杯")));
+            assertEquals(View.GONE, activity.findViewById(R.id.ll_one).getVisibility());
+            assertEquals(java.util.List.of("保温杯", "¥49.00", "四件套", "¥159.00", "台灯", "¥79.00", "没有更多了"), Host.texts(goods));
+
+            TabLayout tabs = activity.findViewById(R.id.tl);
+            tabs.getTabAt(2).select();
+            assertTrue(Host.waitFor(() -> Host.texts(goods).indexOf("台灯") == 2));
+            assertEquals(java.util.List.of("保温杯", "¥49.00", "台灯", "¥79.00", "四件套", "¥159.00", "没有更多了"), Host.texts(goods));
+
+            ActivityUtils.showActivity("/apps/MayGoodsActivity?id=c9");
+            Host.launch(MayGoodsActivity.class, Host.nextStarted());
+            assertTrue(Host.waitFor(() -> "分类不存在".equals(ShadowToast.getTextOfLatestToast())));
         } finally {
             backend.stop();
         }

@@ -1,0 +1,95 @@
+package com.garberel.dianshang.ui.lottery.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garberel.dianshang.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.Backend;
+import testing.Host;
+
+/**
+ * J29: the lottery home page draws the stand-in's six modules with HomeProvider14 to 19; their
+ * entries open what MallHomeNextHelp names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeFeedTest {
+
+    @Test
+    public void showsEveryModuleAndOpensItsEntries() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            HomeFragmentLottery page = Host.host(HomeFragmentLottery.newInstance());
+            RecyclerView list = page.mBinding.recyclerView;
+            assertTrue(Host.waitFor(() -> list.getAdapter().getItemCount() == 6));
+
+            // banner (17), broadcast (14), grid entries (16), quick draws (18), winners (15), activities (19)
+            // the broadcast starts at a random line of the two
+            assertNotNull(find(module(list, 1), "抽中"));
+            View grid = module(list, 2);
+            View cell = find(grid, "分类");
+            while (!cell.hasOnClickListeners()) {
+                cell = (View) cell.getParent();
+            }
+            cell.performClick();
+            assertEquals("com.garberel.dianshang.ui.lottery.HomeFragmentGoodsActivity", Host.nextStarted().getComponent().getClassName());
+            View quick = module(list, 3);
+            assertNotNull(find(quick, "最快开奖"));
+            RecyclerView first = quick.findViewById(R.id.recycler_view);
+            assertEquals(1, first.getAdapter().getItemCount());
+            assertTrue(Host.waitFor(() -> first.getChildCount() == 1));
+            assertNotNull(find(first, "开奖倒计时"));
+            assertEquals(1, ((RecyclerView) quick.findViewById(R.id.recycler_view2)).getAdapter().getItemCount());
+            assertEquals(1, ((RecyclerView) quick.findViewById(R.id.recycler_view3)).getAdapter().getItemCount());
+            first.getChildAt(0).performClick();
+            assertEquals(backend.url() + "/mall/goodsDetail?goodsId=g1", Host.nextStarted().getStringExtra("url"));
+            View winners = module(list, 4);
+            assertNotNull(find(winners, "中奖晒单"));
+            assertNotNull(find(winners, "(广东)")); // a winner's name and region, at a random one of three
+            View activities = module(list, 5);
+            assertNotNull(find(activities, "每日更新"));
+            activities.findViewById(R.id.iv_bg_left).performClick();
+            assertEquals(backend.url() + "/mall/luckActive", Host.nextStarted().getStringExtra("url"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static View module(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("module " + position, holder);
+        return holder.itemView;
+    }
+
+    /** The first text view whose text holds the text, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -13,10 +13,13 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garberel.dianshang.R;
+import com.garberel.dianshang.adapter.HomeFragmentLotteryAdapter18;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
 
 import backend.Backend;
 import testing.Host;
@@ -64,6 +67,25 @@ public class HomeFeedTest {
             assertNotNull(find(activities, "每日更新"));
             activities.findViewById(R.id.iv_bg_left).performClick();
             assertEquals(backend.url() + "/mall/luckActive", Host.nextStarted().getStringExtra("url"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aQuickDrawRowRefillsWithGoodsTheOtherRowsDoNotShow() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            HomeFragmentLottery page = Host.host(HomeFragmentLottery.newInstance());
+            RecyclerView list = page.mBinding.recyclerView;
+            assertTrue(Host.waitFor(() -> list.getAdapter().getItemCount() == 6));
+            // the rows start with g1, g3 and g2 of the quick draws g1, g3, g2, g4, g5...
+            RecyclerView first = module(list, 3).findViewById(R.id.recycler_view);
+            HomeFragmentLotteryAdapter18 row = (HomeFragmentLotteryAdapter18) first.getAdapter();
+            assertEquals("g1", row.getItem(0).getGoodInfo().getGoodsId());
+            // g1 draws within 300 s; then the row asks again and takes g4, not g3 or g2
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(305));
+            assertTrue(Host.waitFor(() -> row.getData().size() == 1 && "g4".equals(row.getItem(0).getGoodInfo().getGoodsId())));
         } finally {
             backend.stop();
         }

@@ -1,6 +1,7 @@
 package com.garberel.dianshang.ui.lottery.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.adapter.HomeFragmentLotteryAdapter18;
+import com.garberel.dianshang.adapter.HomeFragmentLotteryAdapter18_2;
+import com.garberel.dianshang.adapter.HomeFragmentLotteryAdapter18_3;
+import com.garberel.dianshang.bean.HomeMallModelBean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,13 +83,17 @@ public class HomeFeedTest {
             HomeFragmentLottery page = Host.host(HomeFragmentLottery.newInstance());
             RecyclerView list = page.mBinding.recyclerView;
             assertTrue(Host.waitFor(() -> list.getAdapter().getItemCount() == 6));
-            // the rows start with g1, g3 and g2 of the quick draws g1, g3, g2, g4, g5...
-            RecyclerView first = module(list, 3).findViewById(R.id.recycler_view);
-            HomeFragmentLotteryAdapter18 row = (HomeFragmentLotteryAdapter18) first.getAdapter();
-            assertEquals("g1", row.getItem(0).getGoodInfo().getGoodsId());
-            // g1 draws within 300 s; then the row asks again and takes g4, not g3 or g2
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(305));
-            assertTrue(Host.waitFor(() -> row.getData().size() == 1 && "g4".equals(row.getItem(0).getGoodInfo().getGoodsId())));
+            View quick = module(list, 3);
+            HomeFragmentLotteryAdapter18 row = (HomeFragmentLotteryAdapter18) ((RecyclerView) quick.findViewById(R.id.recycler_view)).getAdapter();
+            RecyclerView.Adapter<?> second = ((RecyclerView) quick.findViewById(R.id.recycler_view2)).getAdapter();
+            RecyclerView.Adapter<?> third = ((RecyclerView) quick.findViewById(R.id.recycler_view3)).getAdapter();
+            HomeMallModelBean.DatasBean drawn = row.getItem(0);
+            // the stand-in draws each goods at least every 540 s; a row whose draw is over asks again
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(545));
+            assertTrue(Host.waitFor(() -> row.getData().size() == 1 && row.getItem(0) != drawn));
+            String goodsId = row.getItem(0).getGoodInfo().getGoodsId();
+            assertNotEquals(goodsId, ((HomeFragmentLotteryAdapter18_2) second).getItem(0).getGoodInfo().getGoodsId());
+            assertNotEquals(goodsId, ((HomeFragmentLotteryAdapter18_3) third).getItem(0).getGoodInfo().getGoodsId());
         } finally {
             backend.stop();
         }

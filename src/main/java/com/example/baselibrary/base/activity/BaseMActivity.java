@@ -269,9 +269,9 @@ public abstract class BaseMActivity<VM extends BaseViewModel, B extends ViewData
     /**
      * The class given for type parameter index of base, as seen from clazz, following type
      * arguments passed on through intermediate generic classes (such as PermissionsActivity).
-     * Null when it is not a class.
+     * Null when it is not a class. LazyLoadFragment resolves its view model type with it too.
      */
-    private static Class<?> typeArgument(Class<?> clazz, Class<?> base, int index) {
+    public static Class<?> typeArgument(Class<?> clazz, Class<?> base, int index) {
         Map<TypeVariable<?>, Type> resolved = new HashMap<>();
         Class<?> current = clazz;
         while (current != null && current != base) {

@@ -29,11 +29,6 @@ import com.example.baselibrary.base.activity.BaseViewModel;
 import com.example.baselibrary.utils.DisplayUtil;
 
 import java.lang.reflect.Modifier;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.lang.reflect.TypeVariable;
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Base of the data-binding pages that load their data only when the user first sees them (tabs of
@@ -251,7 +246,7 @@ public abstract class LazyLoadFragment<VM extends BaseViewModel, B extends ViewD
      */
     @SuppressWarnings("unchecked")
     protected VM createViewModel() {
-        Class<?> vmClass = typeArgument(getClass(), LazyLoadFragment.class, 0);
+        Class<?> vmClass = BaseMActivity.typeArgument(getClass(), LazyLoadFragment.class, 0);
         if (vmClass == null || !BaseViewModel.class.isAssignableFrom(vmClass)
                 || Modifier.isAbstract(vmClass.getModifiers())) {
             Log.w(TAG, "createViewModel: no concrete view model type, mViewModel stays null");
@@ -260,41 +255,5 @@ public abstract class LazyLoadFragment<VM extends BaseViewModel, B extends ViewD
         return (VM) new ViewModelProvider(this,
                 ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()))
                 .get((Class<? extends BaseViewModel>) vmClass);
-    }
-
-    /**
-     * The class given for type parameter index of base, as seen from clazz, following type
-     * arguments passed on through intermediate generic classes. Null when it is not a class.
-     */
-    private static Class<?> typeArgument(Class<?> clazz, Class<?> base, int index) {
-        Map<TypeVariable<?>, Type> resolved = new HashMap<>();
-        Class<?> current = clazz;
-        while (current != null && current != base) {
-            Type superType = current.getGenericSuperclass();
-            Class<?> superClass = current.getSuperclass();
-            if (superType instanceof ParameterizedType && superClass != null) {
-                TypeVariable<?>[] variables = superClass.getTypeParameters();
-                Type[] arguments = ((ParameterizedType) superType).getActualTypeArguments();
-                for (int i = 0; i < variables.length && i < arguments.length; i++) {
-                    Type argument = arguments[i];
-                    if (argument instanceof TypeVariable && resolved.containsKey(argument)) {
-                        argument = resolved.get(argument);
-                    }
-                    resolved.put(variables[i], argument);
-                }
-            }
-            current = superClass;
-        }
-        if (current == null) {
-            return null;
-        }
-        Type type = resolved.get(base.getTypeParameters()[index]);
-        if (type instanceof Class) {
-            return (Class<?>) type;
-        }
-        if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() instanceof Class) {
-            return (Class<?>) ((ParameterizedType) type).getRawType();
-        }
-        return null;
     }
 }

@@ -5,13 +5,10 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 
 import com.example.baselibrary.InsertHelp;
-import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.BaseLiveData;
-import com.example.baselibrary.base.activity.BaseViewModel;
 import com.example.baselibrary.utils.ToastUtils;
 import com.example.baselibrary.utils.http.HttpManager;
 import com.example.baselibrary.utils.http.Resource;
-import com.garberel.dianshang.bean.MeFragmentData;
 import com.google.gson.Gson;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
@@ -25,12 +22,10 @@ import java.util.HashMap;
  * 设置: the user's data (the same answer as the Me page), the pay-password state, the two
  * notification switches and the account cancellation.
  */
-public class SettingViewModel extends BaseViewModel<BaseBean> {
-    private static final String MINE_INFO = "/route/user/getMineInfo/v1";
+public class SettingViewModel extends MeViewModel {
     private static final String PAY_PASSWORD_STATUS = "/route/user/payPassword/status/v1";
     private static final String SETTING_UPDATE = "/route/user/setting/update/v1";
     private static final String LOGOFF = "/route/user/logoff/v1";
-    public BaseLiveData<Resource<MeFragmentData>> mLiveData = new BaseLiveData<>();
     /**
      * True while the user has no pay password yet (the screen offers to set one), false once one
      * is set (the screen offers to change it).
@@ -39,34 +34,6 @@ public class SettingViewModel extends BaseViewModel<BaseBean> {
 
     public SettingViewModel(@NonNull Application application) {
         super(application);
-    }
-
-    @Override
-    public BaseBean createModel() {
-        return null;
-    }
-
-    public void getData() {
-        Disposable disposable = HttpManager.post(MINE_INFO)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
-                .execute(new SimpleCallBack<MeFragmentData>() {
-                    @Override
-                    public void onCompleted() {
-                        super.onCompleted();
-                        mStringDisposableMap.remove(MINE_INFO);
-                    }
-
-                    @Override
-                    public void onError(ApiException e) {
-                        mLiveData.update(Resource.failure(e.getCode(), e.getMessage()));
-                    }
-
-                    @Override
-                    public void onSuccess(MeFragmentData data) {
-                        mLiveData.update(Resource.success(data));
-                    }
-                });
-        mStringDisposableMap.put(MINE_INFO, disposable);
     }
 
     /**

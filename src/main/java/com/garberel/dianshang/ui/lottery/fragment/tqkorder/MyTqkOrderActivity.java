@@ -2,16 +2,19 @@ package com.garberel.dianshang.ui.lottery.fragment.tqkorder;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.databinding.DataBindingUtil;
+import androidx.annotation.Nullable;
 
-import com.garberel.dianshang.R;
+import com.example.baselibrary.base.activity.FragmentActivity;
 
-public class MyTqkOrderActivity extends AppCompatActivity {
+/**
+ * The privilege-card orders: MyTqkOrderListFragment (its layout holds the title bar and the list,
+ * no tabs) fills the screen, given the route's id as its type.
+ */
+public class MyTqkOrderActivity extends FragmentActivity<MyTqkOrderListFragment> {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        DataBindingUtil.setContentView(this, R.layout.fragment_my_tqk_order);
+        showFragment(MyTqkOrderListFragment.newInstance(getIntent().getStringExtra("id")));
     }
 }

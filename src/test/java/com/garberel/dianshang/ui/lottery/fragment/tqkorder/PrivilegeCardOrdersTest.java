@@ -14,6 +14,9 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garberel.dianshang.R;
+import com.garberel.dianshang.ui.activity.MainActivity;
+import com.garberel.dianshang.ui.fragment.MeFragment2;
+import com.garberel.dianshang.ui.view.MainTabItemView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +36,17 @@ public class PrivilegeCardOrdersTest {
         Backend backend = Host.startBackend();
         try {
             Host.signIn();
-            MyTqkOrderListFragment fragment = Host.host(MyTqkOrderListFragment.newInstance("0"));
+            // 我的 -> 特权卡订单, as a signed-in user from the app's start
+            MainActivity main = (MainActivity) Host.launchApp();
+            Host.waitFor(() -> Host.views(main.findViewById(R.id.tab), MainTabItemView.class).size() == 5);
+            Host.views(main.findViewById(R.id.tab), MainTabItemView.class).get(4).performClick();
+            RecyclerView menu = main.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof MeFragment2).map(f -> ((MeFragment2) f).mBinding.recyclerView).findFirst().get();
+            assertTrue(Host.waitFor(() -> Host.rowWith(menu, "特权卡订单") != null));
+            Host.nextStarted();
+            Host.rowWith(menu, "特权卡订单").performClick();
+            MyTqkOrderActivity orders = Host.launch(MyTqkOrderActivity.class, Host.nextStarted());
+            MyTqkOrderListFragment fragment = orders.mFragment;
             RecyclerView list = fragment.mBinding.recyclerView;
             assertTrue(Host.waitFor(() -> list.getChildCount() >= 3));
             assertEquals("月度特权卡", text(list, 0, R.id.tv_name));

@@ -7,7 +7,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.garberel.dianshang.R;
+import com.garberel.dianshang.ui.lottery.fragment.good.GoodLotteryDetailActivity;
 import com.garberel.dianshang.ui.lottery.fragment.good.adapter.LotteryRecodeAdapter;
 import com.garberel.dianshang.ui.lottery.fragment.good.eventbus.LotteryRecodeBus;
 
@@ -25,7 +28,7 @@ import testing.Host;
 
 /**
  * J27: the lottery records of one goods' period, page by page; a tapped record is reported over
- * EventBus. Nothing in the app hosts the page yet, so it is shown as newInstance builds it.
+ * EventBus. The goods' lottery screen shows them, opened by the route the home feed opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LotteryRecordsTest {
@@ -41,7 +44,10 @@ public class LotteryRecordsTest {
         Backend backend = Host.startBackend();
         try {
             // the stand-in answers 13 records for g1's period g1-1, 10 a page, the first by 幸运星 (3 times)
-            LotteryRecodeFragment fragment = Host.host(LotteryRecodeFragment.newInstance(0, "g1", "g1-1", "m4"));
+            GoodLotteryDetailActivity screen = (GoodLotteryDetailActivity) Host.open(
+                    "/apps/GoodLotteryDetailActivity?lotteryType=0&id=g1&backType=0&periodsId=g1-1");
+            LotteryRecodeFragment fragment = (LotteryRecodeFragment) screen.getSupportFragmentManager().getFragments().get(0);
+            assertEquals("抽奖记录", screen.<TabLayout>findViewById(R.id.tab_layout).getTabAt(0).getText().toString());
             RecyclerView list = fragment.mBinding.jlRecycler;
             LotteryRecodeAdapter adapter = (LotteryRecodeAdapter) list.getAdapter();
             assertTrue(Host.waitFor(() -> adapter.getData().size() == 10 && list.getChildCount() > 0));

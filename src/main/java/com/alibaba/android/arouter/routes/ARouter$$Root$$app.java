@@ -10,5 +10,6 @@ public class ARouter$$Root$$app implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     // The key "apps" must equal the group name used in every ARouter$$Group$$apps entry.
     routes.put("apps", ARouter$$Group$$apps.class);
+    routes.put("pwd_activity", ARouter$$Group$$pwd_activity.class);
   }
 }

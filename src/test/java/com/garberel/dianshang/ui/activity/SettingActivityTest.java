@@ -6,15 +6,21 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.calbetia.loginaccount.databinding.PwdActivityBindEmailBinding;
+import com.calbetia.loginaccount.databinding.PwdActivitySettingLogInPasswordBinding;
 import com.example.baselibrary.AppCache;
 import com.garberel.dianshang.R;
 
@@ -64,6 +70,28 @@ public class SettingActivityTest {
         } finally {
             backend.stop();
         }
+    }
+
+    @Test
+    public void theLoginModuleRowsOpenTheirScreens() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            SettingActivity activity = open();
+            Host.nextStarted();
+            activity.mBinding.btnSettingLogInPassword.performClick();
+            assertTrue(shown(Host.nextStarted()) instanceof PwdActivitySettingLogInPasswordBinding);
+            activity.mBinding.btnBindEmail.performClick();
+            assertTrue(shown(Host.nextStarted()) instanceof PwdActivityBindEmailBinding);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The binding of the screen that the intent starts, launched. */
+    private static ViewDataBinding shown(Intent started) throws ClassNotFoundException {
+        Activity screen = Host.launch(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started);
+        return DataBindingUtil.getBinding(screen.<ViewGroup>findViewById(android.R.id.content).getChildAt(0));
     }
 
     @Test

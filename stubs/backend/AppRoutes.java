@@ -32,8 +32,8 @@ import javax.crypto.Cipher;
 /**
  * Users (by userId) with their addresses, settings, counts and privilege-card orders; SMS codes
  * "sent" per mobile and purpose; image codes per uuid; the days users opened the app; heartbeats
- * and event counts. Every handler runs under this object's lock. Strings starting with /img/ or
- * /download/ are answered as URLs on the backend.
+ * and event counts; the cashier's pay scenes and pay attempts. Every handler runs under this
+ * object's lock. Strings starting with /img/ or /download/ are answered as URLs on the backend.
  */
 public class AppRoutes {
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
@@ -52,6 +52,8 @@ public class AppRoutes {
     private final Map<String, String> openedOn = new HashMap<>();
     public final Map<String, Long> heartbeats = new HashMap<>();
     public final Map<String, Integer> events = new HashMap<>();
+    /** Order id to the pay type of its last pay attempt ("balance" for the balance alone). */
+    public final Map<String, String> payAttempts = new HashMap<>();
     private final Set<String> newUsers = new HashSet<>();
     private int nextUserId = 10001;
     private int nextAddressId = 1;
@@ -81,6 +83,7 @@ public class AppRoutes {
         signIn();
         user();
         codes();
+        cashier();
     }
 
     /** The users by id, for other routes that need them. */
@@ -484,6 +487,18 @@ public class AppRoutes {
         on("/route/user/authCode/refresh/v1", r -> authCode(signedIn(r)));
         on("/route/user/getMineInfo/v1", r -> mineInfo(user(r)));
         on("/route/user/payPassword/status/v1", r -> !str(signedIn(r), "payPassword").isEmpty());
+        // setType 1 sets, 4 changes, 3 resets with the SMS code ForgetPayPasswordActivity checked
+        on("/route/user/payPassword/set/v1", r -> {
+            JsonObject user = signedIn(r);
+            if (!r.get("payPassword", "").matches("\\d{6}")) {
+                throw new Backend.Failure(1019, "请输入6位数字支付密码");
+            }
+            if (r.getInt("setType", 0) == 3) {
+                useCode(str(user, "mobile") + ":pay", r.get("verifyCode", ""));
+            }
+            user.addProperty("payPassword", r.get("payPassword", ""));
+            return null;
+        });
         on("/route/user/setting/update/v1", r -> {
             JsonObject user = signedIn(r);
             for (String key : new String[]{"notify", "viewable"}) {
@@ -498,6 +513,7 @@ public class AppRoutes {
             openedOn.remove(r.userId);
             return null;
         });
+        on("/route/user/address/list/v1", r -> signedIn(r).getAsJsonArray("addresses"));
         on("/route/user/address/save/v1", r -> {
             JsonObject user = signedIn(r);
             JsonArray addresses = user.getAsJsonArray("addresses");
@@ -638,6 +654,32 @@ public class AppRoutes {
         on("/route/sms/verify/v1", r -> {
             String key = str(signedIn(r), "mobile") + ":pay";
             checkCode(key, r.get("verifyCode", ""));
+            return null;
+        });
+    }
+
+    // ---- the cashier: an order's pay data and pay attempts, which leave it unpaid (JpRoutes.setPaid pays) ----
+
+    private void cashier() {
+        on("/route/pay/cashier/v1", r -> {
+            if (r.get("orderId", "").isEmpty()) {
+                throw new Backend.Failure(1001, "订单不存在");
+            }
+            JsonObject data = new JsonObject();
+            data.add("balance", signedIn(r).get("balance"));
+            data.add("payScenesV3", seed.get("payScenes"));
+            return data;
+        });
+        on("/route/pay/order/v1", r -> {
+            signedIn(r);
+            boolean scene = false;
+            for (JsonElement s : seed.getAsJsonArray("payScenes")) {
+                scene |= str(s.getAsJsonObject(), "paySceneId").equals(r.get("paySceneId", ""));
+            }
+            if (!scene && r.getInt("useBalance", 0) != 1) {
+                throw new Backend.Failure(1020, "请选择支付方式");
+            }
+            payAttempts.put(r.get("orderId", ""), r.get("payType", "balance"));
             return null;
         });
     }

@@ -7,6 +7,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garberel.dianshang.ui.activity.BoxCashRegisterActivity;
 import com.norbelia.jpmall.R;
 
 import org.junit.Test;
@@ -16,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Backend;
 import testing.Host;
 
-/** J12: confirming a won period's order, then submitting it opens the cash register. */
+/** J12: confirming a won period's order, then submitting it opens the cash register, which pays it. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderTest {
 
@@ -28,6 +31,7 @@ public class ConfirmOrderTest {
     public void confirmsWonPeriodAndSubmitsToTheCashRegister() throws Exception {
         Backend backend = Host.startBackend();
         try {
+            Host.signIn();
             Activity a = Host.open("/jp/JPConfirmTheOrderActivity?periodNo=P1005");
             assertTrue(Host.waitFor(() -> text(a, R.id.tv_goods_name).equals("华为 FreeBuds Pro 3 无线降噪耳机")));
             assertEquals("冰霜银", text(a, R.id.tv_goods_info));
@@ -42,6 +46,21 @@ public class ConfirmOrderTest {
             assertEquals("com.garberel.dianshang.ui.activity.BoxCashRegisterActivity", cashier.getComponent().getClassName());
             assertTrue(cashier.getStringExtra("orderId").startsWith("JP"));
             assertEquals("6.0", cashier.getStringExtra("money"));
+
+            // the cashier shows the money and the order's pay scenes; paying opens the JP pay result
+            Activity pay = Host.launch(BoxCashRegisterActivity.class, cashier);
+            RecyclerView scenes = pay.findViewById(R.id.recycler_view);
+            assertTrue(Host.waitFor(() -> Host.rowWith(scenes, "支付宝支付") != null));
+            assertEquals("6.00", text(pay, R.id.tv_all_expenses_value));
+            Host.rowWith(scenes, "支付宝支付").performClick();
+            pay.findViewById(R.id.tv_next).performClick();
+            assertTrue(Host.waitFor(pay::isFinishing));
+            Intent result = Host.nextStarted();
+            assertEquals(JpPayEndActivity.class.getName(), result.getComponent().getClassName());
+            assertEquals(cashier.getStringExtra("orderId"), result.getStringExtra("orderId"));
+            Activity end = Host.launch(JpPayEndActivity.class, result);
+            assertTrue(Host.waitFor(() -> Host.texts(end.findViewById(R.id.recycler_view)).contains("重新支付")));
+            assertEquals("支付失败", text(end, R.id.tv_title));
         } finally {
             backend.stop();
         }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garberel.dianshang.ui.activity.BoxCashRegisterActivity;
 import com.norbelia.jpmall.R;
 
 import org.junit.Test;
@@ -65,11 +66,12 @@ public class PayResultTest {
         }
     }
 
-    /** An unpaid order shows the failure header, whose button reopens the cash register. */
+    /** An unpaid order shows the failure header, whose button reopens the cash register; paid there, it succeeds. */
     @Test
     public void unpaidOrderShowsFailureAndPaysAgain() throws Exception {
         Backend backend = Host.startBackend();
         try {
+            Host.signIn();
             Activity a = Host.open("/jp/JpPayEndActivity?orderId=JPUNPAID1&money=6");
             assertTrue(Host.waitFor(() -> Host.texts(a.findViewById(R.id.recycler_view)).contains("重新支付")));
             assertEquals("支付失败", title(a));
@@ -79,6 +81,16 @@ public class PayResultTest {
             assertEquals("com.garberel.dianshang.ui.activity.BoxCashRegisterActivity", cashier.getComponent().getClassName());
             assertEquals("JPUNPAID1", cashier.getStringExtra("orderId"));
             assertEquals("6", cashier.getStringExtra("money"));
+
+            Activity pay = Host.launch(BoxCashRegisterActivity.class, cashier);
+            RecyclerView scenes = pay.findViewById(R.id.recycler_view);
+            assertTrue(Host.waitFor(() -> Host.rowWith(scenes, "微信支付") != null));
+            Host.rowWith(scenes, "微信支付").performClick();
+            pay.findViewById(R.id.tv_next).performClick();
+            assertTrue(Host.waitFor(pay::isFinishing));
+            JpRoutes.setPaid("JPUNPAID1");
+            Activity paid = Host.launch(JpPayEndActivity.class, Host.nextStarted());
+            assertTrue(Host.waitFor(() -> "支付成功".equals(title(paid))));
         } finally {
             backend.stop();
         }

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -30,9 +33,9 @@ public class ForgetPayPasswordActivityTest {
         return Host.launch(ForgetPayPasswordActivity.class, Host.nextStarted());
     }
 
-    private static void type(ForgetPayPasswordActivity activity, String code) {
+    static void type(ViewGroup inputBox, String code) {
         for (int i = 0; i < code.length(); i++) {
-            ((EditText) activity.mBinding.mInputBox.getChildAt(i)).setText(code.substring(i, i + 1));
+            ((EditText) inputBox.getChildAt(i)).setText(code.substring(i, i + 1));
         }
     }
 
@@ -47,13 +50,23 @@ public class ForgetPayPasswordActivityTest {
             assertFalse(activity.mBinding.tvGetCode.isEnabled());
             assertTrue(activity.mBinding.tvGetCode.getText().toString().endsWith("s"));
 
-            type(activity, "123456");
+            type(activity.mBinding.mInputBox, "123456");
             Host.waitFor(activity::isFinishing);
             Intent next = Host.nextStarted();
             assertEquals(SettingPayPasswordActivity.class.getName(), next.getComponent().getClassName());
             assertEquals("3", next.getStringExtra("setType"));
             assertEquals("123456", next.getStringExtra("verifyCode"));
             assertTrue(activity.isFinishing());
+
+            // the new pay password is refused with a wrong code, stored with the checked one
+            Activity wrong = Host.open("/apps/SettingPayPasswordActivity?setType=3&verifyCode=000000");
+            type(wrong.findViewById(R.id.mInputBox), "112233");
+            assertTrue(Host.waitFor(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast())));
+            assertFalse(wrong.isFinishing());
+            SettingPayPasswordActivity reset = Host.launch(SettingPayPasswordActivity.class, next);
+            assertEquals("重置支付密码", ((TextView) reset.findViewById(R.id.tv_title)).getText().toString());
+            type(reset.findViewById(R.id.mInputBox), "112233");
+            assertTrue(Host.waitFor(reset::isFinishing));
         } finally {
             backend.stop();
         }
@@ -85,7 +98,7 @@ public class ForgetPayPasswordActivityTest {
             assertEquals(View.VISIBLE, activity.mBinding.tv1.getVisibility());
             assertFalse(activity.mBinding.tvGetCode.isEnabled());
 
-            type(activity, "654321");
+            type(activity.mBinding.mInputBox, "654321");
             assertTrue(Host.waitFor(() -> "验证码错误".contentEquals(activity.mBinding.tvHint.getText())));
             assertFalse(activity.isFinishing());
             assertNull(Host.nextStarted());

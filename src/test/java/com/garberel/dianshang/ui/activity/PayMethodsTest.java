@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,16 +30,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.Backend;
 import testing.Host;
 
 /**
- * PayAdapter2 on the cashier's grid, as BoxCashRegisterActivity would show it (that screen is
- * route-only now, so a plain RecyclerView hosts it): the pay scenes name the rows, the bank row
- * lists the user's cards and posts the add / switch-card requests.
+ * PayAdapter2 in the cashier (BoxCashRegisterActivity), filled from the order's pay scenes; and on
+ * a plain grid with bank-card rows, which the stand-in's scenes hold none of: the bank row lists
+ * the user's cards and posts the add / switch-card requests.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayMethodsTest {
@@ -114,6 +119,34 @@ public class PayMethodsTest {
         cardList.getChildAt(0).performClick();
         assertTrue(clicked.isEmpty());
         assertFalse(cards.get(0).isSelected());
+    }
+
+    /** The cashier lists the order's pay scenes and the balance; paying opens the pay result of a non-JP scene. */
+    @Test
+    @Config(qualifiers = "h640dp")
+    public void theCashierListsThePayScenesAndPaysWithTheBalance() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            Activity cashier = Host.open("/apps/BoxCashRegisterActivity?payScene=2&orderId=T1&money=9.9");
+            RecyclerView list = cashier.findViewById(R.id.recycler_view);
+            Host.waitFor(() -> list.getChildCount() == 3);
+            assertEquals(List.of("支付宝支付", "微信支付", "云闪付"), Host.texts(list));
+            assertEquals("9.90", ((TextView) cashier.findViewById(R.id.tv_all_expenses_value)).getText().toString());
+            assertEquals("余额支付（可用¥128.50）", ((TextView) cashier.findViewById(R.id.tv_balance)).getText().toString());
+            cashier.findViewById(R.id.tv_next).performClick();
+            assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());
+
+            // the balance row alone pays
+            cashier.findViewById(R.id.group_balance).performClick();
+            cashier.findViewById(R.id.tv_next).performClick();
+            assertTrue(Host.waitFor(cashier::isFinishing));
+            Intent result = Host.nextStarted();
+            assertEquals(PayEndActivity.class.getName(), result.getComponent().getClassName());
+            assertEquals("T1", result.getStringExtra("orderId"));
+        } finally {
+            backend.stop();
+        }
     }
 
     /** The rows the cashier makes from its pay scenes, the bank row with the user's cards. */

@@ -11,12 +11,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.baselibrary.AppCache;
 import com.garberel.dianshang.R;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import testing.Host;
 
 @RunWith(RobolectricTestRunner.class)
@@ -108,6 +115,44 @@ public class SettingActivityTest {
             assertFalse(activity.mBinding.switch1.isChecked());
         } finally {
             backend.stop();
+        }
+    }
+
+    /** A new user sets the pay password (设置支付密码), then changes it, where 忘记支付密码 is offered. */
+    @Test
+    public void setsThenChangesThePayPassword() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            post(backend, "/route/user/sms/send/v1", "{\"mobile\":\"13900000077\",\"type\":2}");
+            String registered = post(backend, "/route/user/register/v1", "{\"mobile\":\"13900000077\",\"password\":\"abc123\",\"verifyCode\":\"123456\"}");
+            AppCache.setUserId(JsonParser.parseString(registered).getAsJsonObject().getAsJsonObject("data").get("userId").getAsString());
+            for (String setType : new String[]{"1", "4"}) {
+                ARouter.getInstance().build("/apps/SettingActivity").navigation();
+                SettingActivity activity = Host.launch(SettingActivity.class, Host.nextStarted());
+                assertTrue(Host.waitFor(() -> (setType.equals("1") ? "设置支付密码" : "修改支付密码").contentEquals(activity.mBinding.tvPassword.getText())));
+                Host.nextStarted();
+                activity.mBinding.layPassword.performClick();
+                Intent next = Host.nextStarted();
+                assertEquals(setType, next.getStringExtra("setType"));
+                SettingPayPasswordActivity password = Host.launch(SettingPayPasswordActivity.class, next);
+                View forget = password.findViewById(R.id.tv_forget);
+                assertEquals(setType.equals("4"), forget.getVisibility() == View.VISIBLE);
+                if (setType.equals("4")) {
+                    forget.performClick();
+                    assertEquals(ForgetPayPasswordActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
+                }
+                ForgetPayPasswordActivityTest.type(password.findViewById(R.id.mInputBox), "135790");
+                assertTrue(Host.waitFor(password::isFinishing));
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static String post(Backend backend, String path, String json) throws java.io.IOException {
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.url() + path)
+                .post(RequestBody.create(json, MediaType.parse("application/json"))).build()).execute()) {
+            return response.body().string();
         }
     }
 }

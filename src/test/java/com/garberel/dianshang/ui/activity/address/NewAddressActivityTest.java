@@ -6,21 +6,28 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.baselibrary.ActivityUtils;
 import com.example.baselibrary.bean.AddressBean;
 import com.garberel.dianshang.R;
+import com.garberel.dianshang.ui.activity.AddressListActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,6 +135,57 @@ public class NewAddressActivityTest {
             activity.mBinding.btnSave.performClick();
             assertTrue(Host.waitFor(activity::isFinishing));
             assertNull(Host.nextStarted());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** 收货地址 lists the user's addresses, adds and edits them, and gives one back to the confirm page. */
+    @Test
+    public void theAddressListAddsEditsAndGivesOneToTheConfirmPage() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            ActivityUtils.showActivity("/apps/AddressListActivity");
+            ActivityController<AddressListActivity> list = Robolectric.buildActivity(AddressListActivity.class, Host.nextStarted()).setup();
+            RecyclerView rows = list.get().findViewById(R.id.recycler_view);
+            assertTrue(Host.waitFor(() -> Host.rowWith(rows, "小测  13800000000") != null));
+
+            list.get().findViewById(R.id.tv_add).performClick();
+            NewAddressActivity add = Host.launch(NewAddressActivity.class, Host.nextStarted());
+            assertEquals("新建收货地址", add.mBinding.tb.tvTitle.getText().toString());
+            field(add, 0).setText("张三");
+            add.mBinding.edPhone.setText("13900000001");
+            add.mBinding.clickSelectAddress.performClick();
+            pick(1, 0, 0);
+            field(add, 6).setText("中山路1号");
+            add.mBinding.btnSave.performClick();
+            assertTrue(Host.waitFor(add::isFinishing));
+            list.pause().resume();
+            assertTrue(Host.waitFor(() -> Host.rowWith(rows, "张三  13900000001") != null));
+
+            Host.rowWith(rows, "张三  13900000001").performClick();
+            NewAddressActivity edit = Host.launch(NewAddressActivity.class, Host.nextStarted());
+            assertEquals("中山路1号", field(edit, 6).getText().toString());
+            field(edit, 6).setText("中山路2号");
+            edit.mBinding.btnSave.performClick();
+            assertTrue(Host.waitFor(edit::isFinishing));
+            list.pause().resume();
+            assertTrue(Host.waitFor(() -> Host.texts(rows).contains("江苏省南京市玄武区中山路2号")));
+
+            Activity confirm = Host.open("/jp/JPConfirmTheOrderActivity?periodNo=P1005");
+            TextView nick = confirm.findViewById(R.id.tv_nick);
+            assertTrue(Host.waitFor(() -> nick.getText().length() > 0));
+            confirm.findViewById(R.id.cl_address).performClick();
+            ShadowActivity.IntentForResult choose = shadowOf(confirm).getNextStartedActivityForResult();
+            AddressListActivity chooser = Host.launch(AddressListActivity.class, choose.intent);
+            shadowOf(chooser).setCallingActivity(confirm.getComponentName()); // started for a result
+            RecyclerView choices = chooser.findViewById(R.id.recycler_view);
+            assertTrue(Host.waitFor(() -> Host.rowWith(choices, "张三  13900000001") != null));
+            Host.rowWith(choices, "张三  13900000001").performClick();
+            assertTrue(chooser.isFinishing());
+            shadowOf(confirm).receiveResult(choose.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+            assertEquals("张三", nick.getText().toString());
         } finally {
             backend.stop();
         }

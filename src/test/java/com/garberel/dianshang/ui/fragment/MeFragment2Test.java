@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.help.ReviewHelp;
+import com.garberel.dianshang.ui.activity.BalanceActivity;
+import com.garberel.dianshang.ui.activity.CouponList2Activity;
 import com.garberel.dianshang.ui.activity.SettingActivity;
 import com.garberel.dianshang.ui.activity.login.LoginActivity;
 import com.garberel.dianshang.ui.activity.WebActivity;
@@ -80,6 +82,10 @@ public class MeFragment2Test {
             Host.nextStarted();
             tap(fragment, "设置");
             assertEquals(SettingActivity.class.getName(), started());
+            fragment.mBinding.clBalance.performClick();
+            assertEquals(BalanceActivity.class.getName(), started());
+            fragment.mBinding.clCoupon.performClick();
+            assertEquals(CouponList2Activity.class.getName(), started());
             tap(fragment, "联系客服");
             Host.waitFor(() -> fragment.getChildFragmentManager().findFragmentByTag("kefu") != null);
             View kefu = ((DialogFragment) fragment.getChildFragmentManager().findFragmentByTag("kefu")).requireView();

@@ -7,7 +7,12 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.PrivateKey;
@@ -28,6 +33,7 @@ import java.util.Set;
 import java.util.UUID;
 
 import javax.crypto.Cipher;
+import javax.imageio.ImageIO;
 
 /**
  * Users (by userId) with their addresses, settings, counts and privilege-card orders; SMS codes
@@ -445,7 +451,7 @@ public class AppRoutes {
         return answer;
     }
 
-    private JsonObject details(JsonObject user) {
+    JsonObject details(JsonObject user) {
         JsonObject details = pick(user, "userId", "nickName", "headImg", "inviteCode");
         String mobile = str(user, "mobile");
         details.addProperty("userName", mobile.substring(0, 3) + "****" + mobile.substring(7));
@@ -530,6 +536,7 @@ public class AppRoutes {
             address.addProperty("isDefault", isDefault ? 1 : 0);
             JsonObject answer = new JsonObject();
             answer.addProperty("id", id);
+            r.msg = "收货地址已保存";
             return answer;
         });
         on("/route/user/address/delete/v1", r -> {
@@ -617,7 +624,7 @@ public class AppRoutes {
                 String uuid = UUID.randomUUID().toString();
                 imageCodes.put(uuid, str(seed, "imageCode"));
                 bean.addProperty("uuid", uuid);
-                bean.addProperty("img", "/img/code/" + uuid + ".png");
+                bean.addProperty("img", codeImage(imageCodes.get(uuid)));
             }
             return bean;
         });
@@ -633,6 +640,7 @@ public class AppRoutes {
             }
             paySmsSends.merge(r.userId, 1, Integer::sum);
             smsCodes.put(str(user, "mobile") + ":pay", str(seed, "smsCode"));
+            r.msg = "验证码已发送至" + details(user).get("userName").getAsString();
             return null;
         });
         on("/route/sms/verify/v1", r -> {
@@ -640,6 +648,25 @@ public class AppRoutes {
             checkCode(key, r.get("verifyCode", ""));
             return null;
         });
+    }
+
+    /** The code drawn as a PNG, in the base64 "data:" form the app's image-code dialog reads. */
+    private static String codeImage(String code) {
+        BufferedImage image = new BufferedImage(100, 40, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, 100, 40);
+        g.setColor(Color.BLACK);
+        g.setFont(new Font(Font.MONOSPACED, Font.BOLD, 24));
+        g.drawString(code, 20, 29);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return "data:image/png;base64," + Base64.getEncoder().encodeToString(png.toByteArray());
     }
 
     private void useCode(String key, String code) {
@@ -659,11 +686,12 @@ public class AppRoutes {
 
     // ---- helpers ----
 
-    private JsonObject user(Backend.Request r) {
+    /** The request's user, by the userId of its systemData header; null when signed out. */
+    JsonObject user(Backend.Request r) {
         return users.get(r.userId);
     }
 
-    private JsonObject signedIn(Backend.Request r) {
+    JsonObject signedIn(Backend.Request r) {
         JsonObject user = user(r);
         if (user == null) {
             throw new Backend.Failure(401, "请先登录");

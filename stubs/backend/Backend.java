@@ -44,6 +44,8 @@ public class Backend {
         public String userId = "";
         /** The whole "systemData" header (appVersion, deviceId, ...); empty when absent. */
         public JsonObject systemData = new JsonObject();
+        /** The msg of a successful answer: "ok" unless the route says what happened. */
+        public String msg = "ok";
 
         public String get(String key, String fallback) {
             String value = params.get(key);
@@ -62,12 +64,14 @@ public class Backend {
     public final Gson gson = new Gson();
     private final Map<String, Route> routes = new ConcurrentHashMap<>();
     private final HttpServer server;
+    /** The main app's routes, whose users (user(r), signedIn(r)) the JP routes answer for too. */
+    final AppRoutes app;
 
     private Backend(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::handle);
         new JpRoutes(this);
-        new AppRoutes(this);
+        app = new AppRoutes(this);
     }
 
     /** Starts a backend on the port (0 picks a free one). */
@@ -113,9 +117,10 @@ public class Backend {
             answer.addProperty("msg", "no such path: " + path);
         } else {
             try {
-                Object data = route.answer(read(exchange));
+                Request request = read(exchange);
+                Object data = route.answer(request);
                 answer.addProperty("code", 0);
-                answer.addProperty("msg", "ok");
+                answer.addProperty("msg", request.msg);
                 answer.add("data", data instanceof JsonElement ? (JsonElement) data : gson.toJsonTree(data));
             } catch (Failure failure) {
                 answer.addProperty("code", failure.code);

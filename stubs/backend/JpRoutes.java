@@ -21,8 +21,11 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 /**
- * One user (seed "user") sees goods periods that run in groups (MORNING/NOON/EVENING) placed
- * relative to the backend's start, so countdowns run. A period is upcoming before its start
+ * Goods periods run in groups (MORNING/NOON/EVENING) placed relative to the backend's start, so
+ * countdowns run. Bids, reservations, orders and the user's info belong to the request's user, the
+ * main app's user that AppRoutes finds from the systemData header, and a signed-out request for
+ * them is refused; the pay-status poll, which JpPayEndViewModel sends without that header, goes by
+ * order id alone (answering the order's status, bank-card discount and lottery gifts). A period is upcoming before its start
  * (isAuction false, reservable), open until its end (status 0, bids allowed), then won (status 1,
  * the top bid wins) or failed (status -1, no bids). The winner orders it through the JP confirm
  * and submit paths; goods can also be bought directly (/route/confirm|submit/order/v1). Orders
@@ -66,12 +69,13 @@ public class JpRoutes {
 
     private static final class Order {
         JsonObject o;
+        int userId;
         long expire;
         JsonArray traces = new JsonArray();
     }
 
-    private final JsonObject user, address;
-    private final int me;
+    private final Backend backend;
+    private final JsonObject address;
     private final JsonArray categories, banners;
     private final Map<String, long[]> groups = new LinkedHashMap<>();
     private final Map<String, JsonObject> goods = new LinkedHashMap<>();
@@ -82,10 +86,9 @@ public class JpRoutes {
 
     public JpRoutes(Backend backend) {
         long t0 = System.currentTimeMillis();
+        this.backend = backend;
         JsonObject seed = backend.seed("jp");
-        user = seed.getAsJsonObject("user");
         address = seed.getAsJsonObject("address");
-        me = user.get("userId").getAsInt();
         categories = seed.getAsJsonArray("categories");
         banners = seed.getAsJsonArray("banners");
         for (JsonElement e : seed.getAsJsonArray("groups")) {
@@ -115,8 +118,12 @@ public class JpRoutes {
             JsonObject g = goods.get(str(s, "goodsId"));
             int num = s.get("goodsNum").getAsInt();
             long created = t0 - s.get("hoursAgo").getAsLong() * 60 * MINUTE;
-            Order o = newOrder(str(s, "orderId"), g, null, num, g.get("salePrice").getAsDouble() * num, created);
+            Order o = newOrder(str(s, "orderId"), s.get("userId").getAsInt(), g, null, num, g.get("salePrice").getAsDouble() * num, created);
             o.o.addProperty("orderStatus", s.get("status").getAsInt());
+            for (String key : new String[]{"isDiscount", "discountAmount", "lotteryNum", "lotteryPrivilegeNumber"}) {
+                o.o.add(key, s.get(key));
+            }
+            o.o.addProperty("actualPayAmount", money(round(g.get("salePrice").getAsDouble() * num - s.get("discountAmount").getAsDouble())));
             o.o.addProperty("logisticsCompany", str(s, "logisticsCompany"));
             o.o.addProperty("logisticsNo", str(s, "logisticsNo"));
             JsonArray traces = s.getAsJsonArray("traces");
@@ -138,7 +145,7 @@ public class JpRoutes {
                     .filter(p -> category < 0 || goods.get(p.goodsId).get("categoryId").getAsInt() == category)
                     .map(this::periodJson).collect(Collectors.toList()));
         });
-        on(backend, "/route/activity/goods/period/detail/v1", r -> detailJson(period(r)));
+        on(backend, "/route/activity/goods/period/detail/v1", r -> detailJson(period(r), viewer(r)));
         on(backend, "/route/activity/goods/user/record/page/v1", r ->
                 page(r, period(r).bids.stream().map(JpRoutes::bidJson).collect(Collectors.toList())));
 
@@ -154,7 +161,7 @@ public class JpRoutes {
         on(backend, "/route/activity/goods/group/list/v1", r -> {
             String code = param(r, "groupCode");
             JsonArray list = new JsonArray();
-            periods.stream().filter(p -> p.group.equals(code)).forEach(p -> list.add(groupJson(p)));
+            periods.stream().filter(p -> p.group.equals(code)).forEach(p -> list.add(groupJson(p, viewer(r))));
             return list;
         });
         on(backend, "/route/activity/goods/group/result/page/v1", r -> page(r, periods.stream()
@@ -173,11 +180,13 @@ public class JpRoutes {
         // A bid (报名) on an open period: raises the current price by the period's step, or to the
         // optional "amount", which must be above the current price; at most highPriceAmount per user.
         on(backend, "/route/activity/goods/bid/v1", r -> {
+            JsonObject user = backend.app.signedIn(r);
+            int me = user.get("userId").getAsInt();
             Period p = period(r);
             long now = System.currentTimeMillis();
             if (now < p.start) throw new Backend.Failure(1002, "活动尚未开始");
             if (now >= p.end) throw new Backend.Failure(1002, "活动已结束");
-            if (!canBid(p)) throw new Backend.Failure(1004, "已达提交次数上限");
+            if (!canBid(p, me)) throw new Backend.Failure(1004, "已达提交次数上限");
             double current = current(p), amount;
             String given = param(r, "amount");
             if (given.isEmpty()) {
@@ -193,13 +202,14 @@ public class JpRoutes {
                 }
             }
             p.bids.add(0, bid(me, str(user, "nickName"), str(user, "headImg"), param(r, "message"), round(amount), now));
+            r.msg = "报名成功";
             return obj("periodNo", p.no, "currentAmount", current(p), "auctionCount", p.bids.size());
         });
 
         // My treasure hunting: every period I bid on, those still open, those I won.
         on(backend, "/route/activity/goods/group/result/mine/all/v1", r -> mine(r, p -> true));
         on(backend, "/route/activity/goods/group/result/mine/bid/v1", r -> mine(r, p -> status(p) == 0));
-        on(backend, "/route/activity/goods/group/result/mine/obtained/v1", r -> mine(r, p -> status(p) == 1 && p.bids.get(0).userId == me));
+        on(backend, "/route/activity/goods/group/result/mine/obtained/v1", r -> mine(r, p -> status(p) == 1 && p.bids.get(0).userId == me(r)));
 
         // Ordering a won period (periodNo) and buying goods directly (goodsId, skuPriceId).
         on(backend, "/route/activity/goods/confirm/order/v1", r -> {
@@ -213,12 +223,13 @@ public class JpRoutes {
             Period p = won(r);
             Order old = p.orderId == null ? null : refresh(orders.get(p.orderId));
             if (old != null && old.o.get("orderStatus").getAsInt() != 4) throw new Backend.Failure(1002, "该期次已下单");
-            Order o = newOrder("JP" + SEQ.incrementAndGet(), goods.get(p.goodsId), p, 1, pay(p), System.currentTimeMillis());
+            Order o = newOrder("JP" + SEQ.incrementAndGet(), me(r), goods.get(p.goodsId), p, 1, pay(p), System.currentTimeMillis());
             orders.put(o.o.get("orderId").getAsString(), o);
             p.orderId = o.o.get("orderId").getAsString();
             return submitted(o);
         });
         on(backend, "/route/confirm/order/v1", r -> {
+            me(r);
             JsonObject g = sku(r);
             double price = g.get("salePrice").getAsDouble(), total = round(price * Math.max(1, r.getInt("buyNum", 1)));
             return obj("userAddress", address, "totalAmount", money(total), "actualAmount", money(total), "isSupportSelfDelivery", 0,
@@ -230,7 +241,7 @@ public class JpRoutes {
             JsonObject g = sku(r);
             int count = r.getInt("count", 1);
             if (count < 1) throw new Backend.Failure(1003, "购买数量有误");
-            Order o = newOrder("JP" + SEQ.incrementAndGet(), g, null, count, g.get("salePrice").getAsDouble() * count, System.currentTimeMillis());
+            Order o = newOrder("JP" + SEQ.incrementAndGet(), me(r), g, null, count, g.get("salePrice").getAsDouble() * count, System.currentTimeMillis());
             orders.put(o.o.get("orderId").getAsString(), o);
             return submitted(o);
         });
@@ -238,9 +249,10 @@ public class JpRoutes {
         // Orders: list per tab (queryStatus 1 all, 2 unpaid, 3 to ship, 4 shipped, 5 done), details,
         // logistics, cancel, pay status.
         on(backend, "/route/user/order/list/v2", r -> {
-            int q = r.getInt("queryStatus", 1);
+            int q = r.getInt("queryStatus", 1), me = me(r);
             List<JsonElement> list = new ArrayList<>();
             for (Order o : orders.values()) {
+                if (o.userId != me) continue;
                 int s = refresh(o).o.get("orderStatus").getAsInt();
                 if (q == 1 || (q == 2 && s <= 1) || (q == 3 && s == 2) || (q == 4 && s == 3) || (q == 5 && s >= 5)) {
                     list.add(0, o.o);
@@ -256,6 +268,7 @@ public class JpRoutes {
                     "shipperName", str(d, "logisticsCompany"), "Traces", o.traces);
         });
         on(backend, "/route/order/cancel/v1", r -> {
+            me(r);
             String id = param(r, "orderId");
             if (!orders.containsKey(id) && !id.isEmpty()) { // a main app order (PayViewModel): remembered for the poll
                 if (PAID.contains(id) || !cancelledElsewhere.add(id)) throw new Backend.Failure(1002, "订单当前状态不可取消");
@@ -268,13 +281,14 @@ public class JpRoutes {
         });
         on(backend, "/route/order/status/roll/v2", r -> {
             String id = param(r, "orderId");
-            Order o = orders.get(id);
-            int status = o != null ? refresh(o).o.get("orderStatus").getAsInt() : cancelledElsewhere.contains(id) ? 4 : PAID.contains(id) ? 2 : 0;
-            String amount = o == null ? "" : str(o.o, "actualPayAmount");
-            return obj("status", status, "actualPayAmount", amount, "isDiscount", 0, "discountAmount", "0.00",
-                    "htNum", 0, "lotteryNum", 0, "lotteryPrivilegeNumber", 0);
+            Order o = refresh(orders.get(id));
+            int status = o != null ? o.o.get("orderStatus").getAsInt() : cancelledElsewhere.contains(id) ? 4 : PAID.contains(id) ? 2 : 0;
+            JsonObject d = o != null ? o.o : obj("actualPayAmount", "", "isDiscount", 0, "discountAmount", "0.00", "lotteryNum", 0, "lotteryPrivilegeNumber", 0);
+            return obj("status", status, "actualPayAmount", str(d, "actualPayAmount"), "isDiscount", d.get("isDiscount"),
+                    "discountAmount", d.get("discountAmount"), "htNum", 0, "lotteryNum", d.get("lotteryNum"),
+                    "lotteryPrivilegeNumber", d.get("lotteryPrivilegeNumber"));
         });
-        on(backend, "/route/user/getMineInfo/v2", r -> user);
+        on(backend, "/route/user/getMineInfo/v2", r -> backend.app.details(backend.app.signedIn(r)));
     }
 
     private void on(Backend backend, String path, Backend.Route route) {
@@ -326,7 +340,18 @@ public class JpRoutes {
         return round(Math.max(0, current(p) - p.s.get("discountAmount").getAsDouble()));
     }
 
-    private boolean canBid(Period p) {
+    /** The id of the request's signed-in user (AppRoutes's signedIn: refused when signed out). */
+    private int me(Backend.Request r) {
+        return backend.app.signedIn(r).get("userId").getAsInt();
+    }
+
+    /** The id of the request's user, 0 when signed out (for what visitors see too). */
+    private int viewer(Backend.Request r) {
+        JsonObject user = backend.app.user(r);
+        return user == null ? 0 : user.get("userId").getAsInt();
+    }
+
+    private boolean canBid(Period p, int me) {
         return p.bids.stream().filter(b -> b.userId == me).count() < p.s.get("highPriceAmount").getAsInt();
     }
 
@@ -338,16 +363,16 @@ public class JpRoutes {
                 "startAmount", money(p.s.get("startAmount").getAsDouble()), "startTime", utc(p.start), "endTime", utc(p.end), "status", status(p));
     }
 
-    private JsonObject groupJson(Period p) {
+    private JsonObject groupJson(Period p, int me) {
         JsonObject o = periodJson(p);
         o.addProperty("groupCode", p.group);
         o.addProperty("isAuction", System.currentTimeMillis() >= p.start);
-        o.addProperty("isReserve", reserved.contains(p.no));
+        o.addProperty("isReserve", reserved.contains(me + ":" + p.no));
         return o;
     }
 
-    private JsonObject detailJson(Period p) {
-        JsonObject o = groupJson(p), g = goods.get(p.goodsId);
+    private JsonObject detailJson(Period p, int me) {
+        JsonObject o = groupJson(p, me), g = goods.get(p.goodsId);
         JsonArray records = new JsonArray();
         p.bids.stream().limit(10).forEach(b -> records.add(bidJson(b)));
         o.addProperty("skuPriceId", str(g, "skuPriceId"));
@@ -356,11 +381,12 @@ public class JpRoutes {
         o.addProperty("auctionCount", p.bids.size());
         o.add("auctionUserRecords", records);
         o.addProperty("highPriceAmount", p.s.get("highPriceAmount").getAsInt());
-        o.addProperty("isHighPrice", canBid(p));
+        o.addProperty("isHighPrice", canBid(p, me));
         return o;
     }
 
     private Object reserve(Backend.Request r, boolean on) {
+        int me = me(r);
         String goodsId = param(r, "goodsId"), group = param(r, "groupCode");
         List<Period> found = periods.stream()
                 .filter(p -> p.goodsId.equals(goodsId) && (group.isEmpty() || p.group.equals(group))).collect(Collectors.toList());
@@ -368,22 +394,24 @@ public class JpRoutes {
         found.removeIf(p -> System.currentTimeMillis() >= p.start);
         if (found.isEmpty()) throw new Backend.Failure(1002, "活动已开始");
         for (Period p : found) {
-            if (reserved.contains(p.no) == on) throw new Backend.Failure(1002, on ? "已预约" : "尚未预约");
+            if (reserved.contains(me + ":" + p.no) == on) throw new Backend.Failure(1002, on ? "已预约" : "尚未预约");
         }
         found.forEach(p -> {
-            if (on) reserved.add(p.no);
-            else reserved.remove(p.no);
+            if (on) reserved.add(me + ":" + p.no);
+            else reserved.remove(me + ":" + p.no);
         });
         return obj("isReserve", on);
     }
 
     /** My periods (ones I bid on) matching the filter, most recently bid first. */
     private JsonObject mine(Backend.Request r, Predicate<Period> filter) {
+        JsonObject user = backend.app.signedIn(r);
+        int me = user.get("userId").getAsInt();
         List<JsonElement> list = periods.stream()
                 .filter(p -> p.bids.stream().anyMatch(b -> b.userId == me) && filter.test(p))
-                .sorted(Comparator.comparingLong(p -> -mineLast(p).at))
+                .sorted(Comparator.comparingLong(p -> -mineLast(p, me).at))
                 .map(p -> {
-                    Bid last = mineLast(p);
+                    Bid last = mineLast(p, me);
                     JsonObject o = periodJson(p);
                     o.addProperty("isLeading", p.bids.get(0).userId == me);
                     o.addProperty("message", last.message.isEmpty() ? "¥" + money(last.amount) : last.message);
@@ -400,14 +428,14 @@ public class JpRoutes {
         return page(r, list);
     }
 
-    private Bid mineLast(Period p) {
+    private Bid mineLast(Period p, int me) {
         return p.bids.stream().filter(b -> b.userId == me).findFirst().orElseThrow();
     }
 
     /** The period of the request, ended and won by me. */
     private Period won(Backend.Request r) {
         Period p = period(r);
-        if (status(p) != 1 || p.bids.get(0).userId != me) throw new Backend.Failure(1002, "未获得该商品，无法下单");
+        if (status(p) != 1 || p.bids.get(0).userId != me(r)) throw new Backend.Failure(1002, "未获得该商品，无法下单");
         return p;
     }
 
@@ -421,8 +449,9 @@ public class JpRoutes {
         return g;
     }
 
-    private Order newOrder(String id, JsonObject g, Period p, int num, double amount, long created) {
+    private Order newOrder(String id, int userId, JsonObject g, Period p, int num, double amount, long created) {
         Order o = new Order();
+        o.userId = userId;
         o.expire = created + PAY_WINDOW;
         String total = money(round(amount));
         o.o = obj("id", id, "orderId", id, "orderNo", new SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(new Date(created)) + id.substring(id.length() - 4),
@@ -430,6 +459,7 @@ public class JpRoutes {
                 "goodsImg", str(g, "smallImg"), "goodsInfo", str(g, "propertyValues"),
                 "goodsNum", String.valueOf(num), "goodsPrice", money(round(amount / num)), "couponAmount", 0,
                 "orderAmount", total, "actualAmount", total, "actualPayAmount", total,
+                "isDiscount", 0, "discountAmount", "0.00", "lotteryNum", 0, "lotteryPrivilegeNumber", 0,
                 "addTime", local(created), "payExpireDate", local(o.expire), "gmtPayExpire", utc(o.expire),
                 "receiveName", str(address, "consignee"), "receiveMobile", str(address, "consigneeMobile"),
                 "receiveProvince", str(address, "province"), "receiveCity", str(address, "city"), "receiveRegion", str(address, "region"),
@@ -446,7 +476,7 @@ public class JpRoutes {
 
     private Order order(Backend.Request r) {
         Order o = orders.get(param(r, "orderId"));
-        if (o == null) throw new Backend.Failure(1001, "订单不存在");
+        if (o == null || o.userId != me(r)) throw new Backend.Failure(1001, "订单不存在");
         return refresh(o);
     }
 

@@ -59,11 +59,12 @@ public class PostRequest {
     }
 
     /**
-     * Adds a header; a null value is left out. Values may hold non-ASCII text.
+     * Sets a header, replacing an earlier value of the same name; a null value is left out. Values
+     * may hold non-ASCII text.
      */
     public PostRequest headers(String key, String value) {
         if (value != null) {
-            headers.addUnsafeNonAscii(key, value);
+            headers.removeAll(key).addUnsafeNonAscii(key, value);
         }
         return this;
     }

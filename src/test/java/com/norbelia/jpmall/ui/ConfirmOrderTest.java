@@ -27,6 +27,7 @@ public class ConfirmOrderTest {
     @Test
     public void confirmsWonPeriodAndSubmitsToTheCashRegister() throws Exception {
         Backend backend = Host.startBackend();
+        Host.signIn();
         try {
             Activity a = Host.open("/jp/JPConfirmTheOrderActivity?periodNo=P1005");
             assertTrue(Host.waitFor(() -> text(a, R.id.tv_goods_name).equals("华为 FreeBuds Pro 3 无线降噪耳机")));
@@ -51,6 +52,7 @@ public class ConfirmOrderTest {
     @Test
     public void buyingDirectlySubmitsTheCountedAmount() throws Exception {
         Backend backend = Host.startBackend();
+        Host.signIn();
         try {
             Activity a = Host.open("/jp/JPConfirmTheOrderActivity?skuId=S1003&goodsId=G1003");
             assertTrue(Host.waitFor(() -> text(a, R.id.tv_order_money).equals("1299")));

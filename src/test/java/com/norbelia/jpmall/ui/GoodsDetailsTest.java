@@ -56,13 +56,17 @@ public class GoodsDetailsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals("02", ((TextView) dialog.requireView().findViewById(R.id.tv_h)).getText().toString());
             ((EditText) dialog.requireView().findViewById(R.id.et_content)).setText("我来了");
-            dialog.requireView().findViewById(R.id.cl_btn).performClick();
+            dialog.requireView().findViewById(R.id.cl_btn).performClick(); // signed out: refused
+            assertTrue(Host.waitFor(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast())));
+            assertEquals("4次报名记录", text(a, R.id.tv_sell_num));
 
+            Host.signIn();
+            dialog.requireView().findViewById(R.id.cl_btn).performClick();
             assertTrue(Host.waitFor(() -> text(a, R.id.tv_sell_num).equals("5次报名记录")));
             assertFalse(dialog.isAdded());
-            assertEquals("ok", ShadowToast.getTextOfLatestToast());
+            assertEquals("报名成功", ShadowToast.getTextOfLatestToast());
             TextView firstNick = records.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_nick);
-            assertEquals("小橙子", firstNick.getText().toString());
+            assertEquals("小测", firstNick.getText().toString());
         } finally {
             backend.stop();
         }
@@ -72,12 +76,13 @@ public class GoodsDetailsTest {
     @Test
     public void showsEachPeriodStateAndReservesUpcoming() throws Exception {
         Backend backend = Host.startBackend();
+        Host.signIn();
         try {
             JPGoodsDetailsActivity open = (JPGoodsDetailsActivity) Host.open("/jp/JPGoodsDetailsActivity?goodsId=G1002&periodNo=P1002&groupCode=NOON");
             assertTrue(Host.waitFor(() -> text(open, R.id.tv_no_sell).equals("暂时无人提交报名，立即提交报名")));
 
             JPGoodsDetailsActivity won = (JPGoodsDetailsActivity) Host.open("/jp/JPGoodsDetailsActivity?goodsId=G1005&periodNo=P1005&groupCode=MORNING");
-            assertTrue(Host.waitFor(() -> text(won, R.id.tv_outcome_nick).equals("小橙子免单成功")));
+            assertTrue(Host.waitFor(() -> text(won, R.id.tv_outcome_nick).equals("小测免单成功")));
             assertEquals("活动已结束", text(won, R.id.tv_cl_btn));
             assertFalse(won.findViewById(R.id.cl_btn).isEnabled());
 

@@ -47,9 +47,9 @@ public class JPMeTest {
             AppCache.setUserId("10001");
             InsertHelp.setAppChannel("jp_huawei");
             View in = Host.host(JPMeFragment.newInstance()).requireView();
-            assertTrue(Host.waitFor(() -> Host.texts(in).contains("小橙子")));
+            assertTrue(Host.waitFor(() -> Host.texts(in).contains("小测")));
             texts = Host.texts(in);
-            assertTrue(texts.toString(), texts.contains("138****6688") && !texts.contains("登录/注册"));
+            assertTrue(texts.toString(), texts.contains("138****0000") && !texts.contains("登录/注册"));
             RecyclerView tools = in.findViewById(R.id.tools_recycler_view);
             Host.rowWith(tools, "联系客服").performClick();
             assertEquals(JpKfActivity.class.getName(), Host.nextStarted().getComponent().getClassName());

@@ -34,6 +34,7 @@ public class OrderDetailsTest {
     @Test
     public void shippedOrderShowsDetailsAndTraces() throws Exception {
         Backend backend = Host.startBackend();
+        Host.signIn();
         try {
             Activity a = Host.open("/jp/JpOrderDetailsActivity?id=SO1001");
             assertTrue(Host.waitFor(() -> text(a, R.id.tv_title).equals("已发货")));
@@ -61,6 +62,7 @@ public class OrderDetailsTest {
     @Test
     public void otherStatusesShowTheirStateAndLogisticsOnlyOnceShipped() throws Exception {
         Backend backend = Host.startBackend();
+        Host.signIn();
         try {
             Activity done = Host.open("/jp/JpOrderDetailsActivity?id=SO1002");
             assertTrue(Host.waitFor(() -> text(done, R.id.tv_title).equals("交易成功")));
@@ -69,7 +71,7 @@ public class OrderDetailsTest {
 
             String body = "{\"goodsId\":\"G1007\",\"skuPriceId\":\"S1007\",\"count\":1}";
             String answer = new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "/route/submit/order/v1")
-                    .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().body().string();
+                    .header("systemData", "{\"userId\":\"10001\"}").post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().body().string();
             String orderId = com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString();
             Activity unpaid = Host.open("/jp/JpOrderDetailsActivity?id=" + orderId);
             assertTrue(Host.waitFor(() -> text(unpaid, R.id.tv_title).equals("待付款")));

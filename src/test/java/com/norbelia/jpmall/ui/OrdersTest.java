@@ -40,6 +40,7 @@ public class OrdersTest {
     @Test
     public void tabsListTheOrdersAndOpenTheirDetails() throws Exception {
         Backend backend = Host.startBackend();
+        Host.signIn();
         try {
             JpGoodsMallOrderActivity a = (JpGoodsMallOrderActivity) Host.open("/jp/JpGoodsMallOrderActivity");
             TabLayout tabs = a.findViewById(R.id.tl);
@@ -70,10 +71,11 @@ public class OrdersTest {
     @Test
     public void unpaidOrderCountsDownAndPays() throws Exception {
         Backend backend = Host.startBackend();
+        Host.signIn();
         try {
             String body = "{\"goodsId\":\"G1007\",\"skuPriceId\":\"S1007\",\"count\":1}";
             new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "/route/submit/order/v1")
-                    .post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().close();
+                    .header("systemData", "{\"userId\":\"10001\"}").post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().close();
 
             JpGoodsMallOrderActivity a = (JpGoodsMallOrderActivity) Host.open("/jp/JpGoodsMallOrderActivity?page=1");
             assertEquals(1, ((ViewPager) a.findViewById(R.id.vp)).getCurrentItem());

@@ -52,7 +52,7 @@ public class TreasureHuntingTest {
             RecyclerView results = root.findViewById(R.id.results_recycler_view);
             assertTrue(Host.waitFor(() -> Host.rowWith(results, "九阳破壁豆浆机 D2") != null));
             List<String> winner = Host.texts(Host.rowWith(results, "华为 FreeBuds Pro 3 无线降噪耳机"));
-            assertTrue(winner.toString(), winner.containsAll(List.of("小橙子", "报名次数：3次")));
+            assertTrue(winner.toString(), winner.containsAll(List.of("小测", "报名次数：3次")));
             assertTrue(Host.texts(Host.rowWith(results, "九阳破壁豆浆机 D2")).contains("Summer"));
             assertEquals(2, results.getAdapter().getItemCount() - 1); // and the trailing load row
         } finally {
@@ -63,6 +63,7 @@ public class TreasureHuntingTest {
     @Test
     public void groupListCountsDownAndReservesOnTheBackend() throws Exception {
         Backend backend = Host.startBackend();
+        Host.signIn();
         try {
             TreasureHuntingListActivity list = open("EVENING");
             RecyclerView goods = list.findViewById(R.id.recycler_view);

@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.example.baselibrary.AppCache;
 import com.example.baselibrary.UrlHelp;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
@@ -31,12 +33,14 @@ public class HttpManagerTest {
     }
 
     private HttpServer server;
+    private volatile String systemData;
 
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/route/goods/v1", exchange -> {
             String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            systemData = exchange.getRequestHeaders().getFirst("systemData");
             String body = form.contains("id=7")
                     ? "{\"code\":0,\"msg\":\"ok\",\"data\":{\"name\":\"tea\",\"price\":12}}"
                     : "{\"code\":500,\"msg\":\"no such goods\",\"data\":null}";
@@ -82,5 +86,9 @@ public class HttpManagerTest {
         assertEquals("tea", goods.name);
         assertEquals(12, goods.price);
         assertEquals(List.of("500 no such goods"), post("8"));
+
+        AppCache.setUserId("10001"); // signed in: the systemData header names the user
+        post("7");
+        assertEquals("10001", JsonParser.parseString(systemData).getAsJsonObject().get("userId").getAsString());
     }
 }

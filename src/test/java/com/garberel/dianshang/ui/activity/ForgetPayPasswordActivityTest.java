@@ -6,8 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -44,6 +46,7 @@ public class ForgetPayPasswordActivityTest {
             ForgetPayPasswordActivity activity = open();
             activity.mBinding.tvGetCode.performClick();
             assertTrue(Host.waitFor(() -> activity.mBinding.tv1.getVisibility() == View.VISIBLE));
+            assertEquals("验证码已发送至138****0000", activity.mBinding.tv1.getText().toString());
             assertFalse(activity.mBinding.tvGetCode.isEnabled());
             assertTrue(activity.mBinding.tvGetCode.getText().toString().endsWith("s"));
 
@@ -72,6 +75,9 @@ public class ForgetPayPasswordActivityTest {
             activity.mBinding.tvGetCode.performClick();
             assertTrue(Host.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("imageCode") != null));
             View dialog = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("imageCode")).requireView();
+            // the code's image comes as base64 and shows at once
+            ImageView image = dialog.findViewById(R.id.iv_code);
+            assertTrue(((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() > 0);
             ((EditText) dialog.findViewById(R.id.et_code)).setText("1111");
             dialog.findViewById(R.id.tv_ok).performClick();
             assertTrue(Host.waitFor(() -> "图形验证码错误".equals(ShadowToast.getTextOfLatestToast())));

@@ -51,6 +51,13 @@ public class PayResultTest {
 
             next.performClick();
             assertEquals(LotteryMainActivity.class.getName(), Host.nextStarted().getComponent().getClassName());
+
+            // an order's own bank-card discount and the lottery chances its payment gave
+            PayEndActivity discounted = open("SO1002");
+            TextView content = discounted.findViewById(R.id.tv_pay_end_content);
+            assertTrue(Host.waitFor(() -> content.getVisibility() == View.VISIBLE));
+            assertEquals("实支付¥750.00,银行卡支付已优惠10.00", content.getText().toString());
+            assertEquals("恭喜,成功获得2", ((TextView) discounted.findViewById(R.id.tv_give_away_content)).getText().toString());
         } finally {
             backend.stop();
         }
@@ -70,7 +77,7 @@ public class PayResultTest {
             assertTrue(unpaid.isFinishing());
 
             new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "/route/order/cancel/v1")
-                    .post(RequestBody.create(MediaType.parse("application/json"), "{\"orderId\":\"PE-CANCELLED\"}")).build()).execute().close();
+                    .header("systemData", "{\"userId\":\"10001\"}").post(RequestBody.create(MediaType.parse("application/json"), "{\"orderId\":\"PE-CANCELLED\"}")).build()).execute().close();
             PayEndActivity cancelled = open("PE-CANCELLED");
             assertTrue(Host.waitFor(cancelled::isFinishing));
             assertEquals("订单已取消", ShadowToast.getTextOfLatestToast());

@@ -74,6 +74,7 @@ public class NewAddressActivityTest {
             assertTrue(activity.mBinding.tvDefault.isSelected());
             activity.mBinding.btnSave.performClick();
             assertTrue(Host.waitFor(activity::isFinishing));
+            assertEquals("收货地址已保存", ShadowToast.getTextOfLatestToast());
 
             AddressBean saved = new AddressBean();
             saved.setId(2);

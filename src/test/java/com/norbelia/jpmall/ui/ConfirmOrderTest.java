@@ -30,6 +30,7 @@ public class ConfirmOrderTest {
     @Test
     public void confirmsWonPeriodAndSubmitsToTheCashRegister() throws Exception {
         Backend backend = Host.startBackend();
+        Host.signIn();
         try {
             Host.signIn();
             Activity a = Host.open("/jp/JPConfirmTheOrderActivity?periodNo=P1005");
@@ -70,6 +71,7 @@ public class ConfirmOrderTest {
     @Test
     public void buyingDirectlySubmitsTheCountedAmount() throws Exception {
         Backend backend = Host.startBackend();
+        Host.signIn();
         try {
             Activity a = Host.open("/jp/JPConfirmTheOrderActivity?skuId=S1003&goodsId=G1003");
             assertTrue(Host.waitFor(() -> text(a, R.id.tv_order_money).equals("1299")));

@@ -118,7 +118,7 @@ public class JpRoutes {
             JsonObject g = goods.get(str(s, "goodsId"));
             int num = s.get("goodsNum").getAsInt();
             long created = t0 - s.get("hoursAgo").getAsLong() * 60 * MINUTE;
-            Order o = newOrder(str(s, "orderId"), s.get("userId").getAsInt(), g, null, num, g.get("salePrice").getAsDouble() * num, created);
+            Order o = newOrder(str(s, "orderId"), s.get("userId").getAsInt(), g, null, num, g.get("salePrice").getAsDouble() * num, created, address);
             o.o.addProperty("orderStatus", s.get("status").getAsInt());
             for (String key : new String[]{"isDiscount", "discountAmount", "lotteryNum", "lotteryPrivilegeNumber"}) {
                 o.o.add(key, s.get(key));
@@ -217,13 +217,13 @@ public class JpRoutes {
             JsonObject g = goods.get(p.goodsId);
             return obj("goodsId", p.goodsId, "goodsName", str(g, "goodsName"), "skuPriceId", str(g, "skuPriceId"),
                     "propertyValues", str(g, "propertyValues"), "smallImg", str(g, "smallImg"),
-                    "currentAmount", money(current(p)), "actualAmount", money(pay(p)), "userAddress", address);
+                    "currentAmount", money(current(p)), "actualAmount", money(pay(p)), "userAddress", address(r));
         });
         on(backend, "/route/activity/goods/submit/order/v1", r -> {
             Period p = won(r);
             Order old = p.orderId == null ? null : refresh(orders.get(p.orderId));
             if (old != null && old.o.get("orderStatus").getAsInt() != 4) throw new Backend.Failure(1002, "该期次已下单");
-            Order o = newOrder("JP" + SEQ.incrementAndGet(), me(r), goods.get(p.goodsId), p, 1, pay(p), System.currentTimeMillis());
+            Order o = newOrder("JP" + SEQ.incrementAndGet(), me(r), goods.get(p.goodsId), p, 1, pay(p), System.currentTimeMillis(), chosen(r));
             orders.put(o.o.get("orderId").getAsString(), o);
             p.orderId = o.o.get("orderId").getAsString();
             return submitted(o);
@@ -232,7 +232,7 @@ public class JpRoutes {
             me(r);
             JsonObject g = sku(r);
             double price = g.get("salePrice").getAsDouble(), total = round(price * Math.max(1, r.getInt("buyNum", 1)));
-            return obj("userAddress", address, "totalAmount", money(total), "actualAmount", money(total), "isSupportSelfDelivery", 0,
+            return obj("userAddress", address(r), "totalAmount", money(total), "actualAmount", money(total), "isSupportSelfDelivery", 0,
                     "userTotalHtNum", 0, "skuPriceVo", obj("id", str(g, "skuPriceId"), "goodsId", str(g, "goodsId"),
                             "goodsName", str(g, "goodsName"), "goodsInfo", str(g, "propertyValues"), "picUrl", str(g, "smallImg"),
                             "salePrice", price, "stock", 99, "isUseHt", false, "htNum", 0));
@@ -241,7 +241,7 @@ public class JpRoutes {
             JsonObject g = sku(r);
             int count = r.getInt("count", 1);
             if (count < 1) throw new Backend.Failure(1003, "购买数量有误");
-            Order o = newOrder("JP" + SEQ.incrementAndGet(), me(r), g, null, count, g.get("salePrice").getAsDouble() * count, System.currentTimeMillis());
+            Order o = newOrder("JP" + SEQ.incrementAndGet(), me(r), g, null, count, g.get("salePrice").getAsDouble() * count, System.currentTimeMillis(), chosen(r));
             orders.put(o.o.get("orderId").getAsString(), o);
             return submitted(o);
         });
@@ -449,7 +449,25 @@ public class JpRoutes {
         return g;
     }
 
-    private Order newOrder(String id, int userId, JsonObject g, Period p, int num, double amount, long created) {
+    /** The signed-in user's address of the request's addressId, else the default one; null when none. */
+    private JsonObject address(Backend.Request r) {
+        JsonObject found = null;
+        for (JsonElement e : backend.app.signedIn(r).getAsJsonArray("addresses")) {
+            JsonObject a = e.getAsJsonObject();
+            if (str(a, "id").equals(param(r, "addressId"))) return a;
+            if (found == null && a.get("isDefault").getAsInt() == 1) found = a;
+        }
+        return found;
+    }
+
+    /** The address an order is sent to: the request's addressId among the user's addresses. */
+    private JsonObject chosen(Backend.Request r) {
+        JsonObject a = address(r);
+        if (a == null || !str(a, "id").equals(param(r, "addressId"))) throw new Backend.Failure(1004, "请选择收货地址");
+        return a;
+    }
+
+    private Order newOrder(String id, int userId, JsonObject g, Period p, int num, double amount, long created, JsonObject address) {
         Order o = new Order();
         o.userId = userId;
         o.expire = created + PAY_WINDOW;

@@ -69,7 +69,7 @@ public class MyTreasureHuntTest {
         AppCache.setUserId("10001");
         try {
             new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "/route/activity/goods/submit/order/v1")
-                    .header("systemData", "{\"userId\":\"10001\"}").post(new FormBody.Builder().add("periodNo", "P1005").build()).build()).execute().close();
+                    .header("systemData", "{\"userId\":\"10001\"}").post(new FormBody.Builder().add("periodNo", "P1005").add("addressId", "1").build()).build()).execute().close();
             MyTreasureHuntFragment page = Host.host(MyTreasureHuntFragment.newInstance());
             RecyclerView list = page.requireView().findViewById(R.id.recycler_view);
             assertTrue(Host.waitFor(() -> Host.rowWith(list, WON) != null));

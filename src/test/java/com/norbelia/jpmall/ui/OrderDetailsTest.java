@@ -69,7 +69,7 @@ public class OrderDetailsTest {
             assertEquals("已付款", text(done, R.id.tv_pay_money_key));
             assertEquals(View.VISIBLE, done.findViewById(R.id.cl_logistics).getVisibility());
 
-            String body = "{\"goodsId\":\"G1007\",\"skuPriceId\":\"S1007\",\"count\":1}";
+            String body = "{\"goodsId\":\"G1007\",\"skuPriceId\":\"S1007\",\"count\":1,\"addressId\":1}";
             String answer = new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "/route/submit/order/v1")
                     .header("systemData", "{\"userId\":\"10001\"}").post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().body().string();
             String orderId = com.google.gson.JsonParser.parseString(answer).getAsJsonObject().getAsJsonObject("data").get("orderId").getAsString();

@@ -73,7 +73,7 @@ public class OrdersTest {
         Backend backend = Host.startBackend();
         Host.signIn();
         try {
-            String body = "{\"goodsId\":\"G1007\",\"skuPriceId\":\"S1007\",\"count\":1}";
+            String body = "{\"goodsId\":\"G1007\",\"skuPriceId\":\"S1007\",\"count\":1,\"addressId\":1}";
             new OkHttpClient().newCall(new Request.Builder().url(backend.url() + "/route/submit/order/v1")
                     .header("systemData", "{\"userId\":\"10001\"}").post(RequestBody.create(MediaType.parse("application/json"), body)).build()).execute().close();
 

@@ -188,12 +188,15 @@ public class ActivityUtils {
     }
 
     /**
-     * A path with a query string is built from its Uri, so that ARouter fills the parameters from
-     * the query; a plain path is built as it is.
+     * A path with a query string is built from a Uri of the path and the query, split at the first
+     * '?', so that ARouter fills the parameters from the query and a value holding ':' or '/' (a
+     * full URL) reaches the screen whole; a plain path is built as it is.
      */
     private static Postcard build(String path) {
-        if (path.contains("?")) {
-            return ARouter.getInstance().build(Uri.parse(path));
+        int query = path.indexOf('?');
+        if (query >= 0) {
+            return ARouter.getInstance().build(new Uri.Builder().encodedPath(path.substring(0, query))
+                    .encodedQuery(path.substring(query + 1)).build());
         }
         return ARouter.getInstance().build(path);
     }

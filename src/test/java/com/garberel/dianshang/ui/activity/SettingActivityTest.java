@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.example.baselibrary.AppCache;
 import com.garberel.dianshang.R;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,30 @@ public class SettingActivityTest {
             assertFalse(AppCache.isLogin());
             Intent main = Host.nextStarted();
             assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void isTitledAndItsHeadOpensTheHeadImageByItsFullUrl() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            String head = backend.url() + "/img/head.png";
+            Backend.Route mine = backend.route("/route/user/getMineInfo/v1");
+            backend.on("/route/user/getMineInfo/v1", r -> {
+                JsonObject data = (JsonObject) mine.answer(r);
+                data.addProperty("headImg", head);
+                return data;
+            });
+            SettingActivity activity = open();
+            assertEquals("设置", activity.mBinding.toolbar.tvTitle.getText().toString());
+            Host.nextStarted();
+            activity.mBinding.headClick.performClick();
+            Intent started = Host.nextStarted();
+            assertEquals(UserHeadActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(head, started.getStringExtra("path"));
         } finally {
             backend.stop();
         }

@@ -117,8 +117,8 @@ public class MallHomeNextHelp {
                         Log.e("cjGood", "bean.getGoodInfo()!=null: /mall/goodsDetail?goodsId=" + bean.getDataVal());
                     }
                 } else {
-                    ActivityUtils.showActivity("/apps/GoodLotteryDetailActivity?lotteryType=" + bean.getGoodInfo().getLotteryType() + "&id=" + bean.getDataVal() + "&backType=0&periodsId=" + bean.getGoodInfo().getPeriodsId(), false);
-                    Log.e("cjGood", "bean.getGoodInfo()==null: /mall/goodsDetail?goodsId=" + bean.getDataVal());
+                    ActivityUtils.showActivity("/apps/GoodLotteryDetailActivity?id=" + bean.getDataVal() + "&backType=0", false);
+                    Log.e("cjGood", "bean.getGoodInfo()==null: /apps/GoodLotteryDetailActivity?id=" + bean.getDataVal() + "&backType=0");
                 }
             } else if ("scCategory1".equals(bean.getDataType())) {
 

@@ -29,10 +29,10 @@ public class TimeTools {
     }
 
     /**
-     * A remaining time in seconds as "HH:mm:ss", like {@link #getCountTimeByLong(long)}.
+     * A remaining time in ms as "HH:mm:ss", like {@link #getCountTimeByLong(long)}.
      */
-    public static String getCountTimeByLong2(long seconds) {
-        return format(Math.max(seconds, 0));
+    public static String getCountTimeByLong2(long millis) {
+        return getCountTimeByLong(millis);
     }
 
     private static String format(long seconds) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import com.garberel.dianshang.adapter.HomeFragmentLotteryAdapter18;
 import com.garberel.dianshang.adapter.HomeFragmentLotteryAdapter18_2;
 import com.garberel.dianshang.adapter.HomeFragmentLotteryAdapter18_3;
 import com.garberel.dianshang.bean.HomeMallModelBean;
+import com.garberel.dianshang.ui.lottery.fragment.good.GoodLotteryDetailActivity;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +63,11 @@ public class HomeFeedTest {
             assertEquals(1, first.getAdapter().getItemCount());
             assertTrue(Host.waitFor(() -> first.getChildCount() == 1));
             assertNotNull(find(first, "开奖倒计时"));
+            // the countdown shows the draw's rest, which the row holds in ms
+            String[] shown = ((TextView) first.getChildAt(0).findViewById(R.id.tv_content_2)).getText().toString().split(":");
+            int rest = ((HomeFragmentLotteryAdapter18) first.getAdapter()).getItem(0).getGoodInfo().getRestSecond();
+            int seconds = Integer.parseInt(shown[0]) * 3600 + Integer.parseInt(shown[1]) * 60 + Integer.parseInt(shown[2]);
+            assertTrue(seconds + " s shown for " + rest + " ms", Math.abs(seconds * 1000 - rest) <= 2000);
             assertEquals(1, ((RecyclerView) quick.findViewById(R.id.recycler_view2)).getAdapter().getItemCount());
             assertEquals(1, ((RecyclerView) quick.findViewById(R.id.recycler_view3)).getAdapter().getItemCount());
             first.getChildAt(0).performClick();
@@ -94,6 +102,37 @@ public class HomeFeedTest {
             String goodsId = row.getItem(0).getGoodInfo().getGoodsId();
             assertNotEquals(goodsId, ((HomeFragmentLotteryAdapter18_2) second).getItem(0).getGoodInfo().getGoodsId());
             assertNotEquals(goodsId, ((HomeFragmentLotteryAdapter18_3) third).getItem(0).getGoodInfo().getGoodsId());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void aLotteryGoodsEntryWithoutGoodsInfoOpensItsLotteryDetail() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Backend.Route index = backend.route("/route/lottery/index/v1");
+            backend.on("/route/lottery/index/v1", r -> {
+                JsonObject home = (JsonObject) index.answer(r);
+                // the grid's last entry names a lottery goods without its goodInfo
+                JsonObject entry = home.getAsJsonArray("data").get(2).getAsJsonObject().getAsJsonArray("datas").get(3).getAsJsonObject();
+                entry.addProperty("title", "老人手机");
+                entry.addProperty("dataType", "cjGood");
+                entry.addProperty("dataVal", "g2");
+                return home;
+            });
+            HomeFragmentLottery page = Host.host(HomeFragmentLottery.newInstance());
+            RecyclerView list = page.mBinding.recyclerView;
+            assertTrue(Host.waitFor(() -> list.getAdapter().getItemCount() == 6));
+            View cell = find(module(list, 2), "老人手机");
+            while (!cell.hasOnClickListeners()) {
+                cell = (View) cell.getParent();
+            }
+            cell.performClick();
+            Intent started = Host.nextStarted();
+            assertEquals(GoodLotteryDetailActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals("g2", started.getStringExtra("id"));
+            assertEquals("0", started.getStringExtra("backType"));
         } finally {
             backend.stop();
         }

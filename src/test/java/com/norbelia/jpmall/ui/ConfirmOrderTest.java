@@ -30,6 +30,7 @@ public class ConfirmOrderTest {
         try {
             Activity a = Host.open("/jp/JPConfirmTheOrderActivity?periodNo=P1005");
             assertTrue(Host.waitFor(() -> text(a, R.id.tv_goods_name).equals("华为 FreeBuds Pro 3 无线降噪耳机")));
+            assertTrue(Host.texts(a.getWindow().getDecorView()).contains("确认订单"));
             assertEquals("冰霜银", text(a, R.id.tv_goods_info));
             assertEquals("王小明", text(a, R.id.tv_nick));
             assertEquals("浙江省杭州市西湖区文新街道文三路90号东部软件园3号楼501", text(a, R.id.tv_address));

@@ -38,6 +38,7 @@ public class GoodsDetailsTest {
         try {
             JPGoodsDetailsActivity a = (JPGoodsDetailsActivity) Host.open("/jp/JPGoodsDetailsActivity?goodsId=G1001&periodNo=P1001&groupCode=NOON");
             assertTrue(Host.waitFor(() -> text(a, R.id.tv_sell_num).equals("4次报名记录")));
+            assertTrue(Host.texts(a.getWindow().getDecorView()).contains("商品详情"));
             assertEquals("Apple iPhone 15 128GB 黑色", text(a, R.id.tv_goods_name));
             assertEquals("市场价 ¥5999", text(a, R.id.tv_original_price));
             RecyclerView records = a.findViewById(R.id.sell_recycler_view);

@@ -65,6 +65,7 @@ public class TreasureHuntingTest {
         Backend backend = Host.startBackend();
         try {
             TreasureHuntingListActivity list = open("EVENING");
+            assertTrue(Host.texts(list.getWindow().getDecorView()).contains("每日夺宝"));
             RecyclerView goods = list.findViewById(R.id.recycler_view);
             View row = Host.rowWith(goods, "小米空气净化器 4 Pro");
             TextView time = row.findViewById(R.id.tv_time);

@@ -42,6 +42,7 @@ public class ForgetPayPasswordActivityTest {
         try {
             Host.signIn();
             ForgetPayPasswordActivity activity = open();
+            assertTrue(Host.texts(activity.getWindow().getDecorView()).contains("忘记支付密码"));
             activity.mBinding.tvGetCode.performClick();
             assertTrue(Host.waitFor(() -> activity.mBinding.tv1.getVisibility() == View.VISIBLE));
             assertFalse(activity.mBinding.tvGetCode.isEnabled());

@@ -31,6 +31,7 @@ public class GoodsOfCategoryTest {
         try {
             ActivityUtils.showActivity("/apps/MayGoodsActivity?id=c1");
             MayGoodsActivity activity = Host.launch(MayGoodsActivity.class, Host.nextStarted());
+            assertTrue(Host.texts(activity.getWindow().getDecorView()).contains("商品列表"));
             RecyclerView column = activity.findViewById(R.id.ry_class_one);
             RecyclerView goods = activity.findViewById(R.id.rv_content);
             assertTrue(Host.waitFor(() -> Host.texts(goods).contains("智能手机 64G")));

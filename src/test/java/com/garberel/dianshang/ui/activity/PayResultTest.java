@@ -43,6 +43,7 @@ public class PayResultTest {
             TextView style = activity.findViewById(R.id.tv_pay_style);
             RecyclerView list = activity.findViewById(R.id.recycler_view);
             assertTrue(Host.waitFor(() -> "支付成功".contentEquals(style.getText()) && Host.texts(list).contains("保温杯")));
+            assertTrue(Host.texts(activity.getWindow().getDecorView()).contains("支付结果"));
             TextView next = activity.findViewById(R.id.btn_next);
             assertEquals(View.VISIBLE, next.getVisibility());
             assertEquals("去抽奖", next.getText().toString());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -22,7 +23,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import backend.Backend;
 import testing.Host;
@@ -65,6 +68,13 @@ public class MeFragment2Test {
             MeFragment2 fragment = open("138****0000");
             assertEquals("小测", fragment.mBinding.tvNick.getText().toString());
             assertEquals(View.GONE, fragment.mBinding.tvNoLogin.getVisibility());
+            // the order-status icons show art, each its own
+            Set<Object> icons = new HashSet<>();
+            for (ImageView icon : List.of(fragment.mBinding.ivPay, fragment.mBinding.ivSend, fragment.mBinding.ivShipped,
+                    fragment.mBinding.ivComment, fragment.mBinding.ivAfterSalesService)) {
+                icons.add(icon.getDrawable().getConstantState());
+            }
+            assertEquals(5, icons.size());
             assertEquals("账户余额(元)", fragment.mBinding.tvBalanceKey.getText().toString());
             assertEquals("128.50", fragment.mBinding.tvBalanceValue.getText().toString());
             assertEquals("3 张", fragment.mBinding.tvCouponValue.getText().toString());

@@ -2,11 +2,13 @@ package com.garberel.dianshang.ui.activity.address;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -70,8 +72,10 @@ public class NewAddressActivityTest {
             Host.waitFor(() -> true);
             assertEquals("江苏省南京市玄武区", activity.mBinding.tvCity.getText().toString().replace(" ", ""));
             field(activity, 6).setText("中山路1号");
+            Drawable unselected = activity.mBinding.tvDefault.getCompoundDrawablesRelative()[2].getCurrent();
             activity.mBinding.tvDefault.performClick();
             assertTrue(activity.mBinding.tvDefault.isSelected());
+            assertNotSame("looks selected", unselected, activity.mBinding.tvDefault.getCompoundDrawablesRelative()[2].getCurrent());
             activity.mBinding.btnSave.performClick();
             assertTrue(Host.waitFor(activity::isFinishing));
 

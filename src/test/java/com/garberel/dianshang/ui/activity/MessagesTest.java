@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.example.baselibrary.ActivityUtils;
@@ -20,6 +21,7 @@ import com.example.baselibrary.AppCache;
 import com.example.mymqttlibrary.mqtt.MQTTService;
 import com.example.mymqttlibrary.mqtt.MyMqttClient;
 import com.garberel.dianshang.R;
+import com.garberel.dianshang.ui.activity.login.LoginActivity;
 import com.garberel.dianshang.ui.view.MainTabItemView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -32,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -59,6 +62,16 @@ public class MessagesTest {
      * service has subscribed the rooms' topics.
      */
     private MainActivity startMain() throws Exception {
+        MainActivity activity = openMain(true);
+        assertTrue("subscribed", run(() -> service.TopicsSz.length == 2));
+        assertArrayEquals(new String[]{"chatroom/send/101", "chatroom/send/102"}, MyMqttClient.TopicsSz);
+        sender = new MqttClient(MyMqttClient.getServerUri(), "sender", new MemoryPersistence());
+        sender.connect();
+        return activity;
+    }
+
+    /** As startMain, with the seeded user signed in or not, before any subscription. */
+    private MainActivity openMain(boolean signedIn) throws Exception {
         backend = Host.startBackend();
         JsonArray tabs = backend.seed("app").getAsJsonArray("tabs").deepCopy();
         tabs.add(JsonParser.parseString("{\"menuName\":\"消息\",\"menuVal\":\"mine_message\",\"menuType\":1,"
@@ -73,19 +86,16 @@ public class MessagesTest {
             Thread.sleep(100);
         }
         MyMqttClient.setServerUri("tcp://127.0.0.1:" + port);
-        AppCache.setUserId("10001");
-        AppCache.setUserName("138****0000");
+        if (signedIn) {
+            AppCache.setUserId("10001");
+            AppCache.setUserName("138****0000");
+        }
         Application app = RuntimeEnvironment.getApplication();
         service = Robolectric.buildService(MQTTService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MQTTService.class), service.onBind(new Intent()));
 
         ActivityUtils.startMain();
-        MainActivity activity = Host.launch(MainActivity.class, Host.nextStarted());
-        assertTrue("subscribed", run(() -> service.TopicsSz.length == 2));
-        assertArrayEquals(new String[]{"chatroom/send/101", "chatroom/send/102"}, MyMqttClient.TopicsSz);
-        sender = new MqttClient("tcp://127.0.0.1:" + port, "sender", new MemoryPersistence());
-        sender.connect();
-        return activity;
+        return Host.launch(MainActivity.class, Host.nextStarted());
     }
 
     private void stop() throws Exception {
@@ -166,6 +176,28 @@ public class MessagesTest {
             assertTrue(run(() -> notifications().size() == 1));
             assertEquals("抽奖群", text(notifications().get(0), Notification.EXTRA_TITLE));
             assertEquals("阿杰: 你好", text(notifications().get(0), Notification.EXTRA_TEXT));
+        } finally {
+            stop();
+        }
+    }
+
+    @Test
+    public void signingInSubscribesTheRoomsAtOnce() throws Exception {
+        try {
+            MyMqttClient.TopicsSz = new String[0]; // a fresh start, no rooms of an earlier user
+            openMain(false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3)); // running a while signed out
+            while (Host.nextStarted() != null) {
+            }
+            ActivityUtils.startSignIn();
+            LoginActivity signIn = Host.launch(LoginActivity.class, Host.nextStarted());
+            ((EditText) signIn.findViewById(com.calbetia.loginaccount.R.id.et_phone)).setText("13800000000");
+            signIn.findViewById(com.calbetia.loginaccount.R.id.tv_get_code).performClick();
+            assertTrue(Host.waitFor(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast())));
+            assertEquals(0, service.TopicsSz.length);
+            ((EditText) signIn.findViewById(com.calbetia.loginaccount.R.id.et_sms)).setText("123456");
+            signIn.findViewById(com.calbetia.loginaccount.R.id.tv_next).performClick();
+            assertTrue("subscribed", run(() -> service.TopicsSz.length == 2));
         } finally {
             stop();
         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 import com.calbetia.loginaccount.R;
 import com.calbetia.loginaccount.databinding.PwdActivityLogInBinding;
 import com.calbetia.loginaccount.ui.LogInViewModel;
+import com.example.baselibrary.EventBusType;
 import com.example.baselibrary.MyUtils;
 import com.example.baselibrary.base.activity.BaseMActivity;
 import com.example.baselibrary.utils.ToastUtils;
@@ -20,7 +21,8 @@ import org.greenrobot.eventbus.EventBus;
  * Sign-in (/apps/SignInActivity): the login module's pwd_activity_log_in with a LogInViewModel.
  * The SMS tab signs in with the phone and a code sent by 获取验证码, the password tab with the
  * phone and the password. On success the view model has stored the session (AppCache, UserCache);
- * "login" is posted and the screen closes. Failures are shown as toasts.
+ * "login" and EventBusType.START16 (the main screen fetches the chat rooms, MQTTService subscribes
+ * them) are posted and the screen closes. Failures are shown as toasts.
  */
 public class LoginActivity extends BaseMActivity<LogInViewModel, PwdActivityLogInBinding> {
     private boolean mByPassword;
@@ -42,6 +44,7 @@ public class LoginActivity extends BaseMActivity<LogInViewModel, PwdActivityLogI
             String password = mBinding.etPwd.getText() == null ? null : mBinding.etPwd.getText().toString();
             observe(mByPassword ? mViewModel.logIn(password) : mViewModel.logInBySms(), data -> {
                 EventBus.getDefault().post(MessageWrap.getInstance("login"));
+                EventBus.getDefault().post(EventBusType.START16);
                 finish();
             });
         });

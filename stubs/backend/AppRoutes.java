@@ -395,47 +395,6 @@ public class AppRoutes {
             useCode(mobile + ":1", r.get("verifyCode", ""));
             return signedInAnswer(user);
         });
-        on("/route/user/register/v1", r -> {
-            String mobile = mobile(r);
-            if (byMobile(mobile) != null) {
-                throw new Backend.Failure(1005, "该手机号已注册");
-            }
-            String password = password(r);
-            String invite = r.get("inviteCode", "");
-            if (!invite.isEmpty() && users.values().stream().noneMatch(u -> invite.equalsIgnoreCase(str(u, "inviteCode")))) {
-                throw new Backend.Failure(1008, "邀请码无效");
-            }
-            useCode(mobile + ":2", r.get("verifyCode", ""));
-            JsonObject user = new JsonObject();
-            String userId = String.valueOf(nextUserId++);
-            user.addProperty("userId", userId);
-            user.addProperty("mobile", mobile);
-            user.addProperty("password", password);
-            user.addProperty("nickName", "用户" + mobile.substring(7));
-            user.addProperty("headImg", "");
-            user.addProperty("inviteCode", UUID.randomUUID().toString().substring(0, 6).toUpperCase());
-            user.addProperty("payPassword", "");
-            user.addProperty("invitedBy", invite);
-            for (String key : new String[]{"level", "balance", "coupons", "points", "acount", "mqttcount", "multipleStatus"}) {
-                user.addProperty(key, 0);
-            }
-            user.addProperty("notify", true);
-            user.addProperty("viewable", true);
-            user.add("orders", new JsonObject());
-            user.add("addresses", new JsonArray());
-            user.add("tqkOrders", new JsonArray());
-            users.put(userId, user);
-            newUsers.add(userId);
-            return signedInAnswer(user);
-        });
-        on("/route/user/password/retrieve/v1", r -> {
-            String mobile = mobile(r);
-            JsonObject user = registered(mobile);
-            String password = password(r);
-            useCode(mobile + ":3", r.get("verifyCode", ""));
-            user.addProperty("password", password);
-            return null;
-        });
     }
 
     /** The sign-in answer: the user's details and a new encrypted auth code. */
@@ -689,14 +648,6 @@ public class AppRoutes {
             throw new Backend.Failure(1017, "请输入正确的手机号");
         }
         return mobile;
-    }
-
-    private static String password(Backend.Request r) {
-        String password = r.get("password", "");
-        if (password.length() < 6) {
-            throw new Backend.Failure(1018, "密码至少6位");
-        }
-        return password;
     }
 
     private static String sys(Backend.Request r, String key) {

@@ -28,24 +28,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Sign-in, registration and password retrieval by mobile number. The log-in and register layouts
- * bind mobileNum and verifyCode both ways (bean); passwords are read from their fields by the
- * screen and passed in. Each request returns its own LiveData: a failure(-1, message) at once when
- * an input is missing, else loading, then success, failure (the server's code and msg) or error.
+ * Sign-in by mobile number. The log-in layout binds mobileNum and verifyCode both ways (bean); the
+ * password is read from its field by the screen and passed in. Each request returns its own
+ * LiveData: a failure(-1, message) at once when an input is missing, else loading, then success,
+ * failure (the server's code and msg) or error.
  */
 public class LogInViewModel extends BaseViewModel<BaseBean> {
     public static final String PATH_SEND_SMS = "/route/user/sms/send/v1";
     public static final String PATH_LOG_IN = "/route/user/login/v1";
     public static final String PATH_SMS_LOG_IN = "/route/user/login/sms/v1";
-    public static final String PATH_REGISTER = "/route/user/register/v1";
-    public static final String PATH_RETRIEVE_PASSWORD = "/route/user/password/retrieve/v1";
 
     /**
      * What an SMS code is sent for; the backend accepts it only for that action.
      */
     public static final int SMS_LOG_IN = 1;
-    public static final int SMS_REGISTER = 2;
-    public static final int SMS_RETRIEVE_PASSWORD = 3;
 
     private static final Gson GSON = new Gson();
     private static final Type LOG_IN_RESULT = new TypeToken<ApiResult<LogInBean>>() {
@@ -80,11 +76,11 @@ public class LogInViewModel extends BaseViewModel<BaseBean> {
     }
 
     /**
-     * Sends an SMS code to mobileNum for type (SMS_LOG_IN, SMS_REGISTER, SMS_RETRIEVE_PASSWORD).
+     * Sends an SMS code to mobileNum for type (SMS_LOG_IN).
      */
     public BaseLiveData<Resource<ApiResult>> sendSmsCode(int type) {
         return send(PATH_SEND_SMS, params("mobile", mobileNum, "type", String.valueOf(type)),
-                invalid(false, false, null, null));
+                invalid(false, false, null));
     }
 
     /**
@@ -92,7 +88,7 @@ public class LogInViewModel extends BaseViewModel<BaseBean> {
      */
     public BaseLiveData<Resource<LogInBean>> logIn(String password) {
         return signIn(PATH_LOG_IN, params("mobile", mobileNum, "password", password),
-                invalid(false, true, password, password));
+                invalid(false, true, password));
     }
 
     /**
@@ -100,30 +96,13 @@ public class LogInViewModel extends BaseViewModel<BaseBean> {
      */
     public BaseLiveData<Resource<LogInBean>> logInBySms() {
         return signIn(PATH_SMS_LOG_IN, params("mobile", mobileNum, "verifyCode", verifyCode),
-                invalid(true, false, null, null));
+                invalid(true, false, null));
     }
 
     /**
-     * Registers mobileNum with the SMS code and password (entered twice) and an optional invitation
-     * code; the new account is signed in and stored.
+     * The message for the first missing input, or null when all are fine.
      */
-    public BaseLiveData<Resource<LogInBean>> register(String password, String repeat, String inviteCode) {
-        return signIn(PATH_REGISTER, params("mobile", mobileNum, "verifyCode", verifyCode,
-                "password", password, "inviteCode", inviteCode), invalid(true, true, password, repeat));
-    }
-
-    /**
-     * Sets a new password (entered twice) for mobileNum, proven by the SMS code.
-     */
-    public BaseLiveData<Resource<ApiResult>> retrievePassword(String password, String repeat) {
-        return send(PATH_RETRIEVE_PASSWORD, params("mobile", mobileNum, "verifyCode", verifyCode,
-                "password", password), invalid(true, true, password, repeat));
-    }
-
-    /**
-     * The message for the first missing or mismatched input, or null when all are fine.
-     */
-    private String invalid(boolean needCode, boolean needPassword, String password, String repeat) {
+    private String invalid(boolean needCode, boolean needPassword, String password) {
         if (isEmpty(mobileNum)) {
             return "请输入手机号";
         }
@@ -132,9 +111,6 @@ public class LogInViewModel extends BaseViewModel<BaseBean> {
         }
         if (needPassword && isEmpty(password)) {
             return "请输入密码";
-        }
-        if (needPassword && !password.equals(repeat)) {
-            return "两次输入的密码不一致";
         }
         return null;
     }
@@ -246,8 +222,8 @@ public class LogInViewModel extends BaseViewModel<BaseBean> {
     }
 
     /**
-     * The signed-in user as the sign-in and register answers carry it: the user details plus the
-     * encrypted auth code.
+     * The signed-in user as the sign-in answers carry it: the user details plus the encrypted auth
+     * code.
      */
     public static class LogInBean extends UserDetailBean {
         @SerializedName("authCode")

@@ -35,6 +35,7 @@ public class ConfirmOrderTest {
             Host.signIn();
             Activity a = Host.open("/jp/JPConfirmTheOrderActivity?periodNo=P1005");
             assertTrue(Host.waitFor(() -> text(a, R.id.tv_goods_name).equals("华为 FreeBuds Pro 3 无线降噪耳机")));
+            assertTrue(Host.texts(a.getWindow().getDecorView()).contains("确认订单"));
             assertEquals("冰霜银", text(a, R.id.tv_goods_info));
             assertEquals("小测", text(a, R.id.tv_nick));
             assertEquals("广东省深圳市南山区科技园1号", text(a, R.id.tv_address));

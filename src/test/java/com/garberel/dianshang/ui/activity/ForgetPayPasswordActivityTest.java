@@ -47,6 +47,7 @@ public class ForgetPayPasswordActivityTest {
         try {
             Host.signIn();
             ForgetPayPasswordActivity activity = open();
+            assertTrue(Host.texts(activity.getWindow().getDecorView()).contains("忘记支付密码"));
             activity.mBinding.tvGetCode.performClick();
             assertTrue(Host.waitFor(() -> activity.mBinding.tv1.getVisibility() == View.VISIBLE));
             assertEquals("验证码已发送至138****0000", activity.mBinding.tv1.getText().toString());

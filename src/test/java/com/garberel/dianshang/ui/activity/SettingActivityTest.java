@@ -24,6 +24,7 @@ import com.calbetia.loginaccount.databinding.PwdActivityBindEmailBinding;
 import com.calbetia.loginaccount.databinding.PwdActivitySettingLogInPasswordBinding;
 import com.example.baselibrary.AppCache;
 import com.garberel.dianshang.R;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.Test;
@@ -90,6 +91,30 @@ public class SettingActivityTest {
             assertTrue(shown(Host.nextStarted()) instanceof PwdActivitySettingLogInPasswordBinding);
             activity.mBinding.btnBindEmail.performClick();
             assertTrue(shown(Host.nextStarted()) instanceof PwdActivityBindEmailBinding);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void isTitledAndItsHeadOpensTheHeadImageByItsFullUrl() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            String head = backend.url() + "/img/head.png";
+            Backend.Route mine = backend.route("/route/user/getMineInfo/v1");
+            backend.on("/route/user/getMineInfo/v1", r -> {
+                JsonObject data = (JsonObject) mine.answer(r);
+                data.addProperty("headImg", head);
+                return data;
+            });
+            SettingActivity activity = open();
+            assertEquals("设置", activity.mBinding.toolbar.tvTitle.getText().toString());
+            Host.nextStarted();
+            activity.mBinding.headClick.performClick();
+            Intent started = Host.nextStarted();
+            assertEquals(UserHeadActivity.class.getName(), started.getComponent().getClassName());
+            assertEquals(head, started.getStringExtra("path"));
         } finally {
             backend.stop();
         }

@@ -25,11 +25,9 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import javax.crypto.Cipher;
@@ -60,8 +58,6 @@ public class AppRoutes {
     public final Map<String, Integer> events = new HashMap<>();
     /** Order id to the pay type of its last pay attempt ("balance" for the balance alone). */
     public final Map<String, String> payAttempts = new HashMap<>();
-    private final Set<String> newUsers = new HashSet<>();
-    private int nextUserId = 10001;
     private int nextAddressId = 1;
 
     public AppRoutes(Backend backend) {
@@ -77,7 +73,6 @@ public class AppRoutes {
         for (JsonElement e : seed.getAsJsonArray("users")) {
             JsonObject user = e.getAsJsonObject().deepCopy();
             users.put(str(user, "userId"), user);
-            nextUserId = Math.max(nextUserId, Integer.parseInt(str(user, "userId")) + 1);
             for (JsonElement a : user.getAsJsonArray("addresses")) {
                 nextAddressId = Math.max(nextAddressId, a.getAsJsonObject().get("id").getAsInt() + 1);
             }
@@ -107,8 +102,8 @@ public class AppRoutes {
         });
         on("/route/app/launch/image/v1", r -> seed.get("launchImage"));
         on("/route/app/pop/list/v1", r -> {
-            // New-user popups go to signed-out visitors and to users registered since the start.
-            boolean fresh = user(r) == null || newUsers.contains(r.userId);
+            // New-user popups go to signed-out visitors.
+            boolean fresh = user(r) == null;
             JsonArray pops = new JsonArray();
             for (JsonElement e : seed.getAsJsonArray("pops")) {
                 JsonObject pop = e.getAsJsonObject().deepCopy();
@@ -474,7 +469,6 @@ public class AppRoutes {
         on("/route/user/logoff/v1", r -> {
             JsonObject user = users.remove(signedIn(r).get("userId").getAsString());
             smsCodes.keySet().removeIf(key -> key.startsWith(str(user, "mobile") + ":"));
-            newUsers.remove(r.userId);
             openedOn.remove(r.userId);
             return null;
         });

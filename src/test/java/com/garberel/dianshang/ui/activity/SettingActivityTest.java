@@ -25,7 +25,6 @@ import com.calbetia.loginaccount.databinding.PwdActivitySettingLogInPasswordBind
 import com.example.baselibrary.AppCache;
 import com.garberel.dianshang.R;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,11 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 import testing.Host;
 
 @RunWith(RobolectricTestRunner.class)
@@ -171,14 +165,12 @@ public class SettingActivityTest {
         }
     }
 
-    /** A new user sets the pay password (设置支付密码), then changes it, where 忘记支付密码 is offered. */
+    /** A user without one sets the pay password (设置支付密码), then changes it, where 忘记支付密码 is offered. */
     @Test
     public void setsThenChangesThePayPassword() throws Exception {
         Backend backend = Host.startBackend();
         try {
-            post(backend, "/route/user/sms/send/v1", "{\"mobile\":\"13900000077\",\"type\":2}");
-            String registered = post(backend, "/route/user/register/v1", "{\"mobile\":\"13900000077\",\"password\":\"abc123\",\"verifyCode\":\"123456\"}");
-            AppCache.setUserId(JsonParser.parseString(registered).getAsJsonObject().getAsJsonObject("data").get("userId").getAsString());
+            AppCache.setUserId("10002");
             for (String setType : new String[]{"1", "4"}) {
                 ARouter.getInstance().build("/apps/SettingActivity").navigation();
                 SettingActivity activity = Host.launch(SettingActivity.class, Host.nextStarted());
@@ -199,13 +191,6 @@ public class SettingActivityTest {
             }
         } finally {
             backend.stop();
-        }
-    }
-
-    private static String post(Backend backend, String path, String json) throws java.io.IOException {
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.url() + path)
-                .post(RequestBody.create(json, MediaType.parse("application/json"))).build()).execute()) {
-            return response.body().string();
         }
     }
 }

@@ -53,7 +53,7 @@ public class ConfirmOrderTest {
             Activity pay = Host.launch(BoxCashRegisterActivity.class, cashier);
             RecyclerView scenes = pay.findViewById(R.id.recycler_view);
             assertTrue(Host.waitFor(() -> Host.rowWith(scenes, "支付宝支付") != null));
-            assertEquals("6.00", text(pay, R.id.tv_all_expenses_value));
+            assertEquals("6", text(pay, R.id.tv_all_expenses_value));
             Host.rowWith(scenes, "支付宝支付").performClick();
             pay.findViewById(R.id.tv_next).performClick();
             assertTrue(Host.waitFor(pay::isFinishing));

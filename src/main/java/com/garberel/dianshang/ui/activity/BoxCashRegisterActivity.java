@@ -19,8 +19,6 @@ import com.norbelia.jpmall.JPStrung;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
 
-import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,7 +43,7 @@ public class BoxCashRegisterActivity extends AppCompatActivity {
         payScene = getIntent().getStringExtra("payScene");
         orderId = getIntent().getStringExtra("orderId");
         money = getIntent().getStringExtra("money");
-        binding.tvAllExpensesValue.setText(new BigDecimal(money).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        binding.tvAllExpensesValue.setText(MyUtils.getDoubleString(money));
         adapter.setMoney(money);
         adapter.setOnItemClickListener((a, view, position) -> {
             for (PayTypeBean item : adapter.getData()) {

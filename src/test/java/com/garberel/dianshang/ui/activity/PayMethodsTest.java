@@ -132,7 +132,7 @@ public class PayMethodsTest {
             RecyclerView list = cashier.findViewById(R.id.recycler_view);
             Host.waitFor(() -> list.getChildCount() == 3);
             assertEquals(List.of("支付宝支付", "微信支付", "云闪付"), Host.texts(list));
-            assertEquals("9.90", ((TextView) cashier.findViewById(R.id.tv_all_expenses_value)).getText().toString());
+            assertEquals("9.9", ((TextView) cashier.findViewById(R.id.tv_all_expenses_value)).getText().toString());
             assertEquals("余额支付（可用¥128.50）", ((TextView) cashier.findViewById(R.id.tv_balance)).getText().toString());
             cashier.findViewById(R.id.tv_next).performClick();
             assertEquals("请选择支付方式", ShadowToast.getTextOfLatestToast());

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 
 import com.calbetia.loginaccount.UserCache;
 import com.example.baselibrary.AppCache;
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.BaseLiveData;
 import com.example.baselibrary.base.activity.BaseViewModel;
@@ -197,7 +196,7 @@ public class LogInViewModel extends BaseViewModel<BaseBean> {
     }
 
     private PostRequest request(String path, Map<String, String> params) {
-        return HttpManager.post(path).headers("systemData", InsertHelp.getHttpHeads(getApplication())).params(params);
+        return HttpManager.post(path).params(params);
     }
 
     private static <T> Resource<T> failure(ApiResult apiResult) {

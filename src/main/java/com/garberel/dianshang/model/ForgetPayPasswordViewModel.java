@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.BaseLiveData;
 import com.example.baselibrary.base.activity.BaseViewModel;
@@ -49,7 +48,6 @@ public class ForgetPayPasswordViewModel extends BaseViewModel<BaseBean> {
     public BaseLiveData<ImageCodeBean> getImage(boolean refresh) {
         BaseLiveData<ImageCodeBean> liveData = new BaseLiveData<>();
         Disposable disposable = HttpManager.post(IMAGE_CODE)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                 .params("refresh", String.valueOf(refresh))
                 .execute(new SimpleCallBack<ImageCodeBean>() {
                     @Override
@@ -97,7 +95,6 @@ public class ForgetPayPasswordViewModel extends BaseViewModel<BaseBean> {
         liveData.update(Resource.loading(""));
         Gson gson = new Gson();
         Disposable disposable = HttpManager.post(path)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                 .params(params)
                 .execute(new SimpleCallBack<String>() {
                     @Override

@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.example.baselibrary.AppCache;
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.BaseLiveData;
 import com.example.baselibrary.base.activity.BaseViewModel;
@@ -108,7 +107,7 @@ public class MainViewModel extends BaseViewModel<BaseBean> {
     }
 
     private PostRequest post(String path) {
-        return HttpManager.post(path).headers("systemData", InsertHelp.getHttpHeads(getApplication()));
+        return HttpManager.post(path);
     }
 
     /**

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.BaseLiveData;
 import com.example.baselibrary.base.activity.BaseViewModel;
@@ -70,7 +69,6 @@ public class MayGoodsViewModel extends BaseViewModel<BaseBean> {
         }
         EasyHttp.cancelSubscription(mStringDisposableMap.remove(GOODS));
         Disposable disposable = HttpManager.post(GOODS)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                 .params(params)
                 .execute(new SimpleCallBack<String>() {
                     @Override

@@ -5,7 +5,6 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableBoolean;
 
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.BaseLiveData;
 import com.example.baselibrary.base.activity.BaseViewModel;
@@ -43,7 +42,6 @@ public class MeViewModel extends BaseViewModel<BaseBean> {
 
     public void getData() {
         Disposable disposable = HttpManager.post(MINE_INFO)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                 .execute(new SimpleCallBack<MeFragmentData>() {
                     @Override
                     public void onCompleted() {

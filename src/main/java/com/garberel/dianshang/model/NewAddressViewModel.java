@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.base.BaseLiveData;
 import com.example.baselibrary.base.activity.BaseViewModel;
 import com.example.baselibrary.bean.AddressBean;
@@ -70,7 +69,6 @@ public class NewAddressViewModel extends BaseViewModel<AddressBean> {
         liveData.update(Resource.loading(""));
         Gson gson = new Gson();
         Disposable disposable = HttpManager.post(path)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                 .params(params)
                 .execute(new SimpleCallBack<String>() {
                     @Override

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.BaseLiveData;
 import com.example.baselibrary.base.activity.BaseViewModel;
@@ -84,7 +83,6 @@ public class PayEndViewModel extends BaseViewModel<BaseBean> {
         String json = new Gson().toJson(MapBuilder2.of("orderId", orderId));
         Disposable disposable = Observable.interval(0, 3, TimeUnit.SECONDS)
                 .flatMap(tick -> HttpManager.post(STATUS_ROLL)
-                        .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                         .upJson(json)
                         .execute(new CallClazzProxy<ApiResult<RollBean>, RollBean>(RollBean.class) {
                         })
@@ -108,7 +106,6 @@ public class PayEndViewModel extends BaseViewModel<BaseBean> {
     public void getData() {
         EasyHttp.cancelSubscription(mStringDisposableMap.remove(GUESS_LIKE));
         Disposable disposable = HttpManager.post(GUESS_LIKE)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                 .params("currentPage", String.valueOf(mPageInfo.getPage()))
                 .execute(new SimpleCallBack<FavoriteData>() {
                     @Override

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.BaseLiveData;
 import com.example.baselibrary.base.activity.BaseViewModel;
@@ -47,7 +46,6 @@ public class PayViewModel extends BaseViewModel<BaseBean> {
     public void cancel(String orderId) {
         Gson gson = new Gson();
         Disposable disposable = HttpManager.post(CANCEL)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                 .upJson(gson.toJson(MapBuilder2.of("orderId", orderId)))
                 .execute(new SimpleCallBack<String>() {
                     @Override

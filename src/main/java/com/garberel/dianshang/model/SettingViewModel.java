@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.base.BaseLiveData;
 import com.example.baselibrary.utils.ToastUtils;
 import com.example.baselibrary.utils.http.HttpManager;
@@ -41,7 +40,6 @@ public class SettingViewModel extends MeViewModel {
      */
     public void isSet() {
         Disposable disposable = HttpManager.post(PAY_PASSWORD_STATUS)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                 .execute(new SimpleCallBack<Boolean>() {
                     @Override
                     public void onCompleted() {
@@ -70,7 +68,6 @@ public class SettingViewModel extends MeViewModel {
         params.put("notify", notify);
         params.put("viewable", viewable);
         Disposable disposable = HttpManager.post(SETTING_UPDATE)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                 .params(params)
                 .execute(new SimpleCallBack<Object>() {
                     @Override
@@ -98,7 +95,6 @@ public class SettingViewModel extends MeViewModel {
         BaseLiveData<Resource<ApiResult>> liveData = new BaseLiveData<>();
         Gson gson = new Gson();
         Disposable disposable = HttpManager.post(LOGOFF)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                 .execute(new SimpleCallBack<String>() {
                     @Override
                     public void onCompleted() {

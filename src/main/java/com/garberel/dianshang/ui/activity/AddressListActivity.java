@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.MyUtils;
 import com.example.baselibrary.bean.AddressBean;
 import com.example.baselibrary.utils.ToastUtils;
@@ -57,7 +56,6 @@ public class AddressListActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         HttpManager.post(LIST)
-                .headers("systemData", InsertHelp.getHttpHeads(this))
                 .execute(new SimpleCallBack<List<AddressBean>>() {
                     @Override
                     public void onSuccess(List<AddressBean> addresses) {

@@ -6,7 +6,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.example.baselibrary.ActivityUtils;
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.MyUtils;
 import com.example.baselibrary.utils.ToastUtils;
 import com.example.baselibrary.utils.http.HttpManager;
@@ -60,7 +59,6 @@ public class BoxCashRegisterActivity extends AppCompatActivity {
         });
         MyUtils.viewClicks(binding.tvNext, o -> pay());
         HttpManager.post(CASHIER)
-                .headers("systemData", InsertHelp.getHttpHeads(this))
                 .params("orderId", orderId)
                 .params("payScene", payScene)
                 .execute(new SimpleCallBack<BoxCashRegisterData>() {
@@ -98,7 +96,6 @@ public class BoxCashRegisterActivity extends AppCompatActivity {
             return;
         }
         HttpManager.post(PAY)
-                .headers("systemData", InsertHelp.getHttpHeads(this))
                 .params("orderId", orderId)
                 .params("payScene", payScene)
                 .params("useBalance", useBalance ? "1" : "0")

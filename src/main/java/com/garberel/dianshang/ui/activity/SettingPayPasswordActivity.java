@@ -12,7 +12,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.example.baselibrary.ActivityUtils;
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.MyUtils;
 import com.example.baselibrary.utils.ToastUtils;
 import com.example.baselibrary.utils.http.HttpManager;
@@ -44,7 +43,6 @@ public class SettingPayPasswordActivity extends AppCompatActivity {
             @Override
             public void onInputBoxComplete(@NonNull String password) {
                 HttpManager.post(SET)
-                        .headers("systemData", InsertHelp.getHttpHeads(SettingPayPasswordActivity.this))
                         .params("setType", setType)
                         .params("verifyCode", verifyCode)
                         .params("payPassword", password)

@@ -13,7 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.MyUtils;
 import com.example.baselibrary.bean.ResultBean;
 import com.example.baselibrary.utils.ToastUtils;
@@ -90,7 +89,6 @@ public class ImageCodeDialogJava2 extends DialogFragment {
     private void refreshImage() {
         if (mImageRequest != null) mImageRequest.dispose();
         mImageRequest = HttpManager.post(PATH_IMAGE_CODE)
-                .headers("systemData", InsertHelp.getHttpHeads(requireContext()))
                 .execute(new SimpleCallBack<ImageCodeBean>() {
                     @Override
                     public void onSuccess(ImageCodeBean bean) {
@@ -114,7 +112,6 @@ public class ImageCodeDialogJava2 extends DialogFragment {
         }
         if (mSmsRequest != null) mSmsRequest.dispose();
         mSmsRequest = HttpManager.post(PATH_SEND_SMS)
-                .headers("systemData", InsertHelp.getHttpHeads(requireContext()))
                 .params("imgCode", code)
                 .params("uuid", mImageCodeBean == null ? "" : mImageCodeBean.getUuid())
                 // String: the whole answer, so its code and msg become the ResultBean.

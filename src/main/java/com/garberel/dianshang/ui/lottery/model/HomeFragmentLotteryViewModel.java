@@ -12,7 +12,6 @@ import com.example.baselibrary.base.activity.BaseViewModel;
 import com.example.baselibrary.utils.PrefUtils;
 import com.example.baselibrary.utils.http.HttpManager;
 import com.example.baselibrary.utils.http.Resource;
-import com.garberel.dianshang.App;
 import com.garberel.dianshang.data.HomeMallData;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
@@ -58,8 +57,7 @@ public class HomeFragmentLotteryViewModel extends BaseViewModel<BaseBean> {
         HashMap<String, Object> map = new HashMap<>();
         String lotteryType = PrefUtils.getLotterytype();
         map.put("lotteryType", lotteryType.equals("") ? null : lotteryType);
-        PostRequest request = RequestParamsHelper.addParams(map, HttpManager.post(URL_INDEX)
-                .headers("systemData", App.getHttpHeads(getApplication())));
+        PostRequest request = RequestParamsHelper.addParams(map, HttpManager.post(URL_INDEX));
         Disposable disposable = request.baseUrl(UrlHelp.getBsseUrl()).execute(new SimpleCallBack<HomeMallData>() {
             @Override
             public void onCompleted() {

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.base.BaseLiveData;
 import com.example.baselibrary.utils.http.HttpManager;
 import com.example.baselibrary.utils.http.Resource;
@@ -33,7 +32,6 @@ public class HomeFragmentMyLotteryViewModel extends MeViewModel {
     public BaseLiveData<Resource<MultipleStatusBean>> getMultipleStatusBean() {
         BaseLiveData<Resource<MultipleStatusBean>> liveData = new BaseLiveData<>();
         Disposable disposable = HttpManager.post(MULTIPLE_STATUS)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                 .execute(new SimpleCallBack<MultipleStatusBean>() {
                     @Override
                     public void onCompleted() {

@@ -4,7 +4,6 @@ import android.app.Application;
 
 import androidx.annotation.NonNull;
 
-import com.example.baselibrary.InsertHelp;
 import com.example.baselibrary.base.BaseBean;
 import com.example.baselibrary.base.BaseLiveData;
 import com.example.baselibrary.base.activity.BaseViewModel;
@@ -65,7 +64,6 @@ public class LotteryRecodeViewModel extends BaseViewModel<BaseBean> {
         params.put("currentPage", mPageInfo.getPage());
         EasyHttp.cancelSubscription(mStringDisposableMap.remove(RECORDS));
         Disposable disposable = HttpManager.post(RECORDS)
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication()))
                 .params(params)
                 .execute(new SimpleCallBack<LotteryzjjlBeanData>() {
                     @Override

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -92,6 +93,8 @@ public class ForgetPayPasswordActivityTest {
             // the code's image comes as base64 and shows at once
             ImageView image = dialog.findViewById(R.id.iv_code);
             assertTrue(((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() > 0);
+            // the field reads on the dialog's white card
+            assertTrue(Color.luminance(((EditText) dialog.findViewById(R.id.et_code)).getCurrentHintTextColor()) < 0.5f);
             ((EditText) dialog.findViewById(R.id.et_code)).setText("1111");
             dialog.findViewById(R.id.tv_ok).performClick();
             assertTrue(Host.waitFor(() -> "图形验证码错误".equals(ShadowToast.getTextOfLatestToast())));

@@ -626,19 +626,35 @@ public class AppRoutes {
             if (r.get("orderId", "").isEmpty()) {
                 throw new Backend.Failure(1001, "订单不存在");
             }
+            JsonObject user = signedIn(r);
             JsonObject data = new JsonObject();
-            data.add("balance", signedIn(r).get("balance"));
-            data.add("payScenesV3", seed.get("payScenes"));
+            data.add("balance", user.get("balance"));
+            JsonArray scenes = seed.getAsJsonArray("payScenes").deepCopy();
+            for (JsonElement s : scenes) {
+                if (s.getAsJsonObject().get("payType").getAsInt() == 4) {
+                    s.getAsJsonObject().add("userBankAccounts", user.get("bankCards"));
+                }
+            }
+            data.add("payScenesV3", scenes);
             return data;
         });
         on("/route/pay/order/v1", r -> {
-            signedIn(r);
+            JsonObject user = signedIn(r);
             boolean scene = false;
             for (JsonElement s : seed.getAsJsonArray("payScenes")) {
                 scene |= str(s.getAsJsonObject(), "paySceneId").equals(r.get("paySceneId", ""));
             }
             if (!scene && r.getInt("useBalance", 0) != 1) {
                 throw new Backend.Failure(1020, "请选择支付方式");
+            }
+            if (r.getInt("payType", 0) == 4) {
+                boolean usable = false;
+                for (JsonElement c : user.getAsJsonArray("bankCards")) {
+                    usable |= str(c.getAsJsonObject(), "bankcardId").equals(r.get("bankcardId", "")) && c.getAsJsonObject().get("useStatus").getAsInt() != 0;
+                }
+                if (!usable) {
+                    throw new Backend.Failure(1021, "请选择可用的银行卡");
+                }
             }
             payAttempts.put(r.get("orderId", ""), r.get("payType", "balance"));
             return null;

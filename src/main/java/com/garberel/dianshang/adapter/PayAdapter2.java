@@ -67,6 +67,12 @@ public class PayAdapter2 extends BaseMultiItemQuickAdapter<PayTypeBean, BaseView
         }
     }
 
+    /** The money still to pay, by the rule above. */
+    public String getRemainingMoney() {
+        getPayMoney();
+        return payMoney;
+    }
+
     /**
      * Each PayTypeBean's item type must be one of these four PayType values.
      */

@@ -1,6 +1,7 @@
 package com.garberel.dianshang.data;
 
 import com.example.baselibrary.base.BaseBean;
+import com.garberel.dianshang.bean.BankBean;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +37,8 @@ public class BoxCashRegisterData extends BaseBean {
         private String discountAmount;
         private String discountDescription;
         private Integer userBankAccountMaxCount;
+        /** The user's cards of a bank-card scene (payType 4). */
+        private List<BankBean> userBankAccounts;
 
         public long getPaySceneId() {
             return paySceneId;
@@ -91,6 +94,10 @@ public class BoxCashRegisterData extends BaseBean {
 
         public void setUserBankAccountMaxCount(Integer userBankAccountMaxCount) {
             this.userBankAccountMaxCount = userBankAccountMaxCount;
+        }
+
+        public List<BankBean> getUserBankAccounts() {
+            return userBankAccounts;
         }
     }
 }

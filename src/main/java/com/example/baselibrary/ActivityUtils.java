@@ -202,7 +202,8 @@ public class ActivityUtils {
     }
 
     private static String toWebUrl(String url) {
-        if (url.contains("://")) {
+        int query = url.indexOf('?');
+        if ((query >= 0 ? url.substring(0, query) : url).contains("://")) {
             return url;
         }
         String base = UrlHelp.getBsseUrl();

@@ -71,7 +71,11 @@ public abstract class PermissionsActivity<VM extends BaseViewModel, VDB extends 
         switch (requestCode) {
             case PERMISSIONS_CODE:
                 // A single non-granted entry reports failure and stops the loop. An empty
-                // grantResults array skips the loop and ends in onPermissionsSuccess.
+                // grantResults array means the request was cancelled and reports failure.
+                if (grantResults.length == 0) {
+                    onPermissionsFailure();
+                    return;
+                }
                 for (int grantResult : grantResults) {
                     if (grantResult != PackageManager.PERMISSION_GRANTED) {
                         onPermissionsFailure();

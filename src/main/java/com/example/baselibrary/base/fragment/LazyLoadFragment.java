@@ -58,6 +58,10 @@ public abstract class LazyLoadFragment<VM extends BaseViewModel, B extends ViewD
      */
     private boolean mDataLoaded;
     private ProgressDialog mProgressDialog;
+    /**
+     * True while the activity's shared dialog is shown on this page's behalf.
+     */
+    private boolean mShowedActivityDialog;
 
     /**
      * The data-binding layout of this page.
@@ -131,7 +135,9 @@ public abstract class LazyLoadFragment<VM extends BaseViewModel, B extends ViewD
 
     @Override
     public void onDestroyView() {
-        dismissProgressDialog();
+        if (mShowedActivityDialog || !(getActivity() instanceof BaseMActivity)) {
+            dismissProgressDialog();
+        }
         // The next view is a fresh one, so its data is loaded again when it is first seen.
         mDataLoaded = false;
         super.onDestroyView();
@@ -169,6 +175,7 @@ public abstract class LazyLoadFragment<VM extends BaseViewModel, B extends ViewD
         }
         if (activity instanceof BaseMActivity) {
             ((BaseMActivity<?, ?>) activity).showProgressDialog(message);
+            mShowedActivityDialog = true;
             return;
         }
         if (mProgressDialog == null) {
@@ -187,6 +194,7 @@ public abstract class LazyLoadFragment<VM extends BaseViewModel, B extends ViewD
      */
     public void dismissProgressDialog() {
         Activity activity = getActivity();
+        mShowedActivityDialog = false;
         if (activity instanceof BaseMActivity) {
             ((BaseMActivity<?, ?>) activity).dismissProgressDialog();
         }

@@ -49,9 +49,10 @@ public class HomeFragmentLotteryAdapter11 extends BaseQuickAdapter<HomeMallModel
             baseViewHolder.setImageResource(R.id.iv_icon_start, R.drawable.ic_hp_11_icon_start);
             TextView timePrice = (TextView) baseViewHolder.getView(R.id.tv_content_2);
             // tv_content_2 may still hold the previous countdown, or a nickname or status text
-            // from an earlier status. Only text containing a colon is compared.
+            // from an earlier status. Only text with two colons and a numeric middle field is compared.
             String timeStr = timePrice.getText().toString().trim();
-            if (!timeStr.isEmpty() && timeStr.indexOf(":")>-1){
+            if (!timeStr.isEmpty() && timeStr.indexOf(":") < timeStr.lastIndexOf(":")
+                    && timeStr.substring(timeStr.indexOf(":") + 1, timeStr.lastIndexOf(":")).matches("\\d{1,9}")){
                 // Both strings need at least two colons and a numeric middle field. For example,
                 // the middle field of "01:05:30" is "05".
                 String nowtimeMinue =String.valueOf(countTimeByLong.substring(countTimeByLong.indexOf(":") + 1, countTimeByLong.lastIndexOf(":")));
@@ -81,11 +82,14 @@ public class HomeFragmentLotteryAdapter11 extends BaseQuickAdapter<HomeMallModel
 
     @Override
     public void convert(@NotNull BaseViewHolder holder, HomeMallModelBean.DatasBean item, @NotNull List<?> payloads) {
-        // Ticks skip the minute comparison and handle only status 1 and status 11 or 12. goodInfo
-        // is read here without a null check.
+        // Ticks skip the minute comparison and handle only status 1 and status 11 or 12. A null
+        // goodInfo is skipped, as in the full bind.
         for (Object payload : payloads) {
             if (payload instanceof String && payload.equals(KEY_REST_SECOND)) {
                 HomeMallModelBean.GoodInfo stringGoodInfoEntry = item.getGoodInfo();
+                if (stringGoodInfoEntry == null) {
+                    continue;
+                }
                 if (stringGoodInfoEntry.getStatus() == 1) {
                     holder.setText(R.id.tv_content_2, TimeTools.getCountTimeByLong2(stringGoodInfoEntry.getRestSecond()));
                     holder.setImageResource(R.id.iv_icon_start, R.drawable.ic_hp_11_icon_start);

@@ -69,9 +69,11 @@ public class HomeFragmentLotteryAdapter18_2 extends BaseQuickAdapter<HomeMallMod
             baseViewHolder.setImageResource(R.id.iv_icon_start, R.drawable.ic_hp_11_icon_start);
             TextView timePrice = (TextView) baseViewHolder.getView(R.id.tv_content_2);
             String timeStr = timePrice.getText().toString().trim();
-            // Compares the minute field of the shown text with the new one. Both need at least two
-            // colons and a numeric middle field.
-            if (!timeStr.isEmpty() && timeStr.indexOf(":")>-1){
+            boolean sameItem = timePrice.getTag() == datasBean;
+            timePrice.setTag(datasBean);
+            // Compares the minute field of the shown text with the new one when the view last showed
+            // this same item. Both need at least two colons and a numeric middle field.
+            if (sameItem && !timeStr.isEmpty() && timeStr.indexOf(":")>-1){
                 String nowtimeMinue =String.valueOf(countTimeByLong.substring(countTimeByLong.indexOf(":") + 1, countTimeByLong.lastIndexOf(":")));
                 String oldtimeMinue =String.valueOf(timeStr.substring(timeStr.indexOf(":") + 1, timeStr.lastIndexOf(":")));
                 int oldtimeMinue_int = Integer.valueOf(oldtimeMinue);

@@ -56,8 +56,8 @@ public class PayAdapter2 extends BaseMultiItemQuickAdapter<PayTypeBean, BaseView
     private void getPayMoney() {
         // Example: money "100.50" with balance 30.0 gives "70.50". A balance at or above money
         // gives "0". With balance off, money is passed through unchanged.
-        if (isBalanceSelected) {
-            if (money != null && !money.isEmpty() && mBoxCashRegisterData.getBalance() >= Double.valueOf(money)) {
+        if (isBalanceSelected && money != null && !money.isEmpty()) {
+            if (mBoxCashRegisterData.getBalance() >= Double.valueOf(money)) {
                 payMoney = "0";
             } else {
                 payMoney = new BigDecimal(money).subtract(BigDecimal.valueOf(mBoxCashRegisterData.getBalance())).toString();

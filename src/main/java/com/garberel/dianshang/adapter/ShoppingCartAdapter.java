@@ -83,6 +83,7 @@ public class ShoppingCartAdapter extends BaseQuickAdapter<WishListBean, BaseData
             if (item.isFixNum()) {
                 binding.tvNumber.setEnabled(false);
             } else {
+                binding.tvNumber.setEnabled(true);
                 binding.tvNumber.setInputType(InputType.TYPE_CLASS_PHONE);
             }
 
@@ -178,6 +179,15 @@ public class ShoppingCartAdapter extends BaseQuickAdapter<WishListBean, BaseData
                     notifyItemChanged(holder.getAdapterPosition(), KEY_ET);
                 }
             };
+            Object oldWatcher = binding.tvNumber.getTag(R.id.tv_number);
+            if (oldWatcher instanceof TextWatcher) {
+                binding.tvNumber.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
+            binding.tvNumber.setTag(R.id.tv_number, watcher);
+            if (binding.tvNumber.hasFocus()) {
+                binding.tvNumber.addTextChangedListener(watcher);
+                binding.tvNumber.setOnFinishComposingListener(listener);
+            }
             // The order matters on blur: the watcher and composing listener are removed first.
             // After that, the empty-text reset below changes only the shown text and not
             // item.getNumber().
@@ -233,8 +243,9 @@ public class ShoppingCartAdapter extends BaseQuickAdapter<WishListBean, BaseData
                     if (item.isFixNum()) {
                         return;
                     }
-                    // The floor here is 1, not minNum.
-                    if (item.getNumber() > 1 && !isStyle(ShoppingCartAdapter.this) && item.getCartStatus() != 1) {
+                    // The floor here is minNum when the minimum applies, otherwise 1.
+                    int floor = item.getIsMinNum() == 1 ? Math.max(1, item.getMinNum()) : 1;
+                    if (item.getNumber() > floor && !isStyle(ShoppingCartAdapter.this) && item.getCartStatus() != 1) {
                         item.setNumber(item.getNumber() - 1);
                         notifyItemChanged(holder.getAdapterPosition(), KEY_NUMBER);
                         if (getSelectListener(ShoppingCartAdapter.this) != null) {

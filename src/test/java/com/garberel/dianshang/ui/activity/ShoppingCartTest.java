@@ -36,7 +36,8 @@ public class ShoppingCartTest {
     @Test
     public void rowsShowGoodsAndNumbersWithinStockAndSelect() {
         List<WishListBean> rows = new Gson().fromJson("[{\"goodsId\":\"g1\",\"goodsName\":\"智能手机 64G\",\"number\":5,\"restJoinNum\":3},"
-                + "{\"goodsId\":\"g6\",\"goodsName\":\"保温杯\",\"number\":1,\"restJoinNum\":9}]", new TypeToken<List<WishListBean>>() { }.getType());
+                + "{\"goodsId\":\"g6\",\"goodsName\":\"保温杯\",\"number\":1,\"restJoinNum\":9},"
+                + "{\"goodsId\":\"g7\",\"goodsName\":\"纸巾\",\"number\":2,\"restJoinNum\":9,\"isMinNum\":1,\"minNum\":2}]", new TypeToken<List<WishListBean>>() { }.getType());
         ShoppingCartAdapter adapter = new ShoppingCartAdapter();
         List<String> heard = new ArrayList<>();
         adapter.setSelectListener(new ShoppingCartAdapter.SelectListener() {
@@ -74,6 +75,11 @@ public class ShoppingCartTest {
         list.getChildAt(1).findViewById(R.id.iv_cut).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, rows.get(1).getNumber());
+
+        // the tissues at their minimum of two cannot go lower either
+        list.getChildAt(2).findViewById(R.id.iv_cut).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, rows.get(2).getNumber());
 
         list.getChildAt(1).findViewById(R.id.iv_selected).performClick();
         shadowOf(Looper.getMainLooper()).idle();

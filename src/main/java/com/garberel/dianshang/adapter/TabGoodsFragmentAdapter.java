@@ -52,11 +52,11 @@ public class TabGoodsFragmentAdapter extends BaseMultiItemQuickAdapter<TabGoodsB
                     .load(tabGoodsBean.getGoodsImg())
                     .into((ImageView) baseViewHolder.itemView.findViewById(R.id.iv_icon))
                     .show();
-            TextView tv_title = baseViewHolder.itemView.getRootView().findViewById(R.id.tv_title);
-            TextView tv_content = baseViewHolder.itemView.getRootView().findViewById(R.id.tv_content);
-            TextView tv_price = baseViewHolder.itemView.getRootView().findViewById(R.id.tv_price);
-            TextView tv_use_jifen = baseViewHolder.itemView.getRootView().findViewById(R.id.tv_use_jifen);
-            TextView tv_use_songbk = baseViewHolder.itemView.getRootView().findViewById(R.id.tv_use_songbk);
+            TextView tv_title = baseViewHolder.itemView.findViewById(R.id.tv_title);
+            TextView tv_content = baseViewHolder.itemView.findViewById(R.id.tv_content);
+            TextView tv_price = baseViewHolder.itemView.findViewById(R.id.tv_price);
+            TextView tv_use_jifen = baseViewHolder.itemView.findViewById(R.id.tv_use_jifen);
+            TextView tv_use_songbk = baseViewHolder.itemView.findViewById(R.id.tv_use_songbk);
 
             tv_title.setText(tabGoodsBean.getGoodsName());
             tv_use_jifen.setVisibility(tabGoodsBean.getMaxDeductHt() > 0 ? View.VISIBLE: View.GONE);
@@ -78,20 +78,22 @@ public class TabGoodsFragmentAdapter extends BaseMultiItemQuickAdapter<TabGoodsB
                     images.add(bean.getImgUrl());
                 }
             }
-            if (!beannerBean.getShowType().isEmpty()) {
+            long loopTime = 3000L;
+            if (beannerBean != null && !beannerBean.getShowType().isEmpty()) {
                 try {
                     JSONObject jsonObject = new JSONObject(beannerBean.getShowType());
                     // The speed value is in seconds; 5 becomes 5000 ms.
-                    mBanner.setLoopTime(jsonObject.optInt("speed") * 1000);
+                    if (jsonObject.has("speed")) {
+                        loopTime = jsonObject.optInt("speed") * 1000L;
+                    }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }
-            // The builder calls run in order, so this 3000 ms delay is set after the one taken
-            // from speed.
+            // The builder sets the delay taken from speed, or 3000 ms when none is given.
             mBanner.setAdapter(new ImageAdapter<>(images))
                     .setIndicator(new CircleIndicator(getContext()))
-                    .setLoopTime(3000L)
+                    .setLoopTime(loopTime)
                     .setBannerRound2(22.0F)
                     .setOnBannerListener(new OnBannerListener() {
                         @Override

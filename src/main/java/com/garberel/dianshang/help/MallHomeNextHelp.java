@@ -192,14 +192,14 @@ public class MallHomeNextHelp {
         } else if (itemData instanceof JumpBean) {
             JumpBean bean = (JumpBean) itemData;
             String type = bean.getJumpType();
-            // Only jumpType is read. "h5" opens jumpUrl, and every call in this branch passes
+            // Only jumpType is read. "h5" and "url" open jumpUrl, and every call in this branch passes
             // false for login.
             if ("h5".equals(type)) {
                 ActivityUtils.startWebViewActivity(bean.getJumpUrl(),false);
             } else if ("ios".equals(type)) {
                 // ios 不做处理
             } else if ("url".equals(type)) {
-                ActivityUtils.startWebViewActivity(String.valueOf(type), false);
+                ActivityUtils.startWebViewActivity(bean.getJumpUrl(), false);
             } else if ("appPage".equals(type)) {
                 Bundle bundle = new Bundle();
                 if ("mall_home".equals(type)) {

@@ -101,7 +101,8 @@ public class ForgetPayPasswordActivity extends BaseMActivity<ForgetPayPasswordVi
 
                                     @Override
                                     public void onError(Throwable throwable) {
-
+                                        String msg = throwable.getMessage();
+                                        ToastUtils.showToast(mContext, msg != null ? msg : throwable.toString());
                                     }
 
                                     @Override
@@ -171,16 +172,19 @@ public class ForgetPayPasswordActivity extends BaseMActivity<ForgetPayPasswordVi
                                 @Override
                                 public void onSuccess(ResultBean result) {
                                     initSmsCodeResult(result);
+                                    // Without an image code, the countdown starts once the request succeeds.
+                                    getCode(mBinding.tvGetCode);
                                 }
 
                                 @Override
                                 public void onError(Throwable throwable) {
-
+                                    String msg = throwable.getMessage();
+                                    ToastUtils.showToast(mContext, msg != null ? msg : throwable.toString());
                                 }
 
                                 @Override
                                 public void onFailure(int code, String msg) {
-
+                                    ToastUtils.showToast(mContext, msg);
                                 }
 
                                 @Override
@@ -195,9 +199,6 @@ public class ForgetPayPasswordActivity extends BaseMActivity<ForgetPayPasswordVi
                             });
                         }
                     });
-                    // Without an image code, the countdown starts as soon as the request is
-                    // issued, before any response arrives.
-                    getCode(mBinding.tvGetCode);
                 }
             }
         });

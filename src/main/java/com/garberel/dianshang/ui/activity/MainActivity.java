@@ -22,6 +22,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -287,7 +288,7 @@ public class MainActivity extends BaseMActivity<MainViewModel, ActivityMainBindi
             public boolean isItemSelectedListener(int position) {
                 // Returning true blocks the tab switch and opens sign-in. Tabs that need login are
                 // reachable only when logged in.
-                if (position <= mViewModel.mDataList.size()) {
+                if (position < mViewModel.mDataList.size()) {
                     if (mViewModel.mDataList.get(position).isNeedLogin()) {
                         if (AppCache.isLogin()) {
                             return false;
@@ -1005,8 +1006,8 @@ public class MainActivity extends BaseMActivity<MainViewModel, ActivityMainBindi
         super.onCreate(savedInstanceState);
         AppCache.setIsHasMainActivity(true);
         int mWidth = DisplayUtil.getWindowWidth(this);
-        // The width getter is used for both stored values.
-        int mHeight = DisplayUtil.getWindowWidth(this);
+        // The height comes from the display metrics.
+        int mHeight = getResources().getDisplayMetrics().heightPixels;
         AppCache.setWithPix(mWidth);
         AppCache.setHeightPix(mHeight);
         initSystemInfoMsg();
@@ -1019,6 +1020,9 @@ public class MainActivity extends BaseMActivity<MainViewModel, ActivityMainBindi
         networkCallback = new ConnectivityManager.NetworkCallback() {
             @Override
             public void onAvailable(Network network) {
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
                 // Network changes are ignored while logged out, so no MQTT work starts without a
                 // user.
                 if(!AppCache.isLogin()){
@@ -1040,6 +1044,8 @@ public class MainActivity extends BaseMActivity<MainViewModel, ActivityMainBindi
                     setService();
                     Log.i("networker-MQTT", "onAvailable: 网络已连接 重新连接服务 ");
                 }
+                    }
+                });
             }
 
             @Override
@@ -1083,9 +1089,11 @@ public class MainActivity extends BaseMActivity<MainViewModel, ActivityMainBindi
         }
         stopCountDownTimerXT();
         stopCountDownTimerXTHT();
-        // clearMQTTData queues MqttUnbind after the handler was emptied above, so that unbind
-        // still runs 500 ms later.
+        // clearMQTTData queues MqttUnbind after the handler was emptied above. It is run at once
+        // here, so the unbind happens before destroy.
         clearMQTTData();
+        mHandler.removeMessages(MqttUnbind);
+        mHandler.handleMessage(mHandler.obtainMessage(MqttUnbind));
 
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // This pairs with the registration in onCreate. networkCallback is set there.
@@ -1393,9 +1401,9 @@ public class MainActivity extends BaseMActivity<MainViewModel, ActivityMainBindi
             if (serviceConnection.getMqttService() != null) {
                 serviceConnection.getMqttService().isOutContent = true;
                 serviceConnection.getMqttService().onDestroy();
-                mHandler.sendEmptyMessageDelayed(MqttUnbind, 500);
-                Log.i(MQTT_ATG, "cleatMQTTData: 退出mqtt连接  500ms 后 解绑服务");
             }
+            mHandler.sendEmptyMessageDelayed(MqttUnbind, 500);
+            Log.i(MQTT_ATG, "cleatMQTTData: 退出mqtt连接  500ms 后 解绑服务");
         }
     }
     private void SelectIndex(int index) {
@@ -1523,12 +1531,12 @@ public class MainActivity extends BaseMActivity<MainViewModel, ActivityMainBindi
         mCountDownTimerXt.start();
     }
     /**
-     * The previous background timer's onFinish also cancels the heartbeat timer, so restarting
-     * this one always stops heartbeats.
+     * The previous background timer is cancelled first, so restarting this one keeps the
+     * heartbeat running until the new grace period ends.
      */
     private  void startCountDownTimerXTHT(long mLong) {
         if (mCountDownTimerXtht != null) {
-            mCountDownTimerXtht.onFinish();
+            mCountDownTimerXtht.cancel();
         }
         final int[] state = {0};
         Log.d(TAG, "onTick: mCountDownTimerXtht  后台开始");
@@ -1592,9 +1600,11 @@ public class MainActivity extends BaseMActivity<MainViewModel, ActivityMainBindi
                 String mDate = dateStr;
                 // userOpenApp is reported at most once per formatted calendar day for each user.
                 // The date saved after a successful result is what suppresses the next call.
-                UserTimeHelp.getUserTime(mUserId).observe(this, new Observer<UserTime>() {
+                LiveData<UserTime> userTimeData = UserTimeHelp.getUserTime(mUserId);
+                userTimeData.observe(this, new Observer<UserTime>() {
                     @Override
                     public void onChanged(UserTime userTime) {
+                        userTimeData.removeObserver(this);
                         if(userTime!=null){
                             if(!mDate.equals(userTime.getTime())){
                                 mViewModel.userOpenApp();
@@ -1605,6 +1615,7 @@ public class MainActivity extends BaseMActivity<MainViewModel, ActivityMainBindi
                     }
 
                 });
+                mViewModel.mResultBeanBaseLiveData.removeObservers(this);
                 mViewModel.mResultBeanBaseLiveData.observe(this, new Observer<ResultBean>() {
                     @Override
                     public void onChanged(ResultBean resultBean) {
@@ -2072,7 +2083,7 @@ public class MainActivity extends BaseMActivity<MainViewModel, ActivityMainBindi
             }
             //弹框处理
             MyAlertDialogSelfend.Builder dialog = new MyAlertDialogSelfend.Builder()
-                    .mImageUrl("").mBitmapUrl(bitmap[0])
+                    .mImageUrl(selfendBean.getImgUrl()).mBitmapUrl(bitmap[0])
                     .setViewButton(new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {

@@ -244,6 +244,7 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
             if (data.getCategorysBeanList().size() <= 0) {
                 DividerItemDecoration itemDecoration = new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL);
                 itemDecoration.setDrawable(ContextCompat.getDrawable(mContext, R.drawable.shopping_cart_divider));
+                mBinding.rvContent.addItemDecoration(itemDecoration);
             }
         }
         if (mViewModel.mPageInfo.isFirstPage()) {

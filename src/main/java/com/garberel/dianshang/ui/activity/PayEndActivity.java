@@ -66,6 +66,8 @@ public class PayEndActivity extends BaseMActivity<PayEndViewModel, ActivityPayEn
     @Autowired(name = "type")
     public int pageMode = 0;
     public int payType;
+    private Disposable mCountDownDisposable;
+    private boolean mLoadFailed;
 
     @Override
     public int getContentLayout() {
@@ -163,7 +165,7 @@ public class PayEndActivity extends BaseMActivity<PayEndViewModel, ActivityPayEn
 
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mCountDownDisposable = d;
                     }
                 });
     }
@@ -194,10 +196,13 @@ public class PayEndActivity extends BaseMActivity<PayEndViewModel, ActivityPayEn
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBinding.recyclerView.setAdapter(mAdapter);
         mAdapter.getLoadMoreModule().setAutoLoadMore(true);
-        // Moves the page forward before fetching, so onSuccess sees a later page and appends
-        // instead of replacing the list.
+        // Moves the page forward before fetching, unless the last load failed and the same page
+        // is retried, so onSuccess sees a later page and appends instead of replacing the list.
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
-            mViewModel.mPageInfo.nextPage();
+            if (!mLoadFailed) {
+                mViewModel.mPageInfo.nextPage();
+            }
+            mLoadFailed = false;
             mViewModel.getData();
         });
         mAdapter.getLoadMoreModule().setLoadMoreView(new MySimpleLoadMoreView());
@@ -381,7 +386,8 @@ public class PayEndActivity extends BaseMActivity<PayEndViewModel, ActivityPayEn
 
                     @Override
                     public void onError(Throwable e) {
-
+                        mLoadFailed = true;
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
 
                     @Override
@@ -404,7 +410,8 @@ public class PayEndActivity extends BaseMActivity<PayEndViewModel, ActivityPayEn
 
                     @Override
                     public void onFailure(int status, String message) {
-
+                        mLoadFailed = true;
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
 
                     @Override
@@ -417,6 +424,14 @@ public class PayEndActivity extends BaseMActivity<PayEndViewModel, ActivityPayEn
                 });
             }
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mCountDownDisposable != null) {
+            mCountDownDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     @Override

@@ -211,12 +211,12 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
                 JpSignOutDialog jpDialog = new JpSignOutDialog(new JPListener<String>() {
                     @Override
                     public void onListener(String s) {
-                        // Only onSuccess acts. Failure and error callbacks do nothing, so the user
-                        // stays signed in on this screen with no message.
+                        // Only onSuccess signs the user out. Failure and error callbacks show a
+                        // toast and leave the user signed in on this screen.
                         mViewModel.logoff().observe(SettingActivity.this, new Observer<Resource<ApiResult>>() {
                             @Override
                             public void onChanged(Resource<ApiResult> apiResultResource) {
-                                // Failure and error callbacks are empty. Only a successful logoff
+                                // Failure and error callbacks show a toast. Only a successful logoff
                                 // signs the user out.
                                 apiResultResource.handler(new Resource.OnHandleCallback<ApiResult>() {
                                     @Override
@@ -237,10 +237,12 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
 
                                     @Override
                                     public void onError(Throwable error) {
+                                        ToastUtils.showToast("注销失败");
                                     }
 
                                     @Override
                                     public void onFailure(int code, String msg) {
+                                        ToastUtils.showToast("注销失败");
                                     }
 
                                     @Override
@@ -454,11 +456,13 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
                                 .error(R.drawable.ic_head)
                                 .setRoundImg(true)
                                 .show();
-                        // This only shows the review label. No branch here hides it again on a
-                        // later load.
+                        // Shows the review label while the head image is under review, and
+                        // hides it again on a later load once the review is done.
                         if(data.isHeadImgChange()){
                             mBinding.IvHeardStatusTv.setText("审核中");
                             mBinding.IvHeardStatusTv.setVisibility(View.VISIBLE);
+                        } else {
+                            mBinding.IvHeardStatusTv.setVisibility(View.GONE);
                         }
                     }
 
@@ -541,10 +545,11 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
                 mBinding.switch1New.setChecked(true);
             }
         }
-        // Both flags are cleared on every start, so each one drives a single onStart. They are set
-        // again by the first load (295, 296), by the prompt (329), or by the change listeners.
-        isOpenSwitch1 = false;
-        isOpenSwitch1new = false;
+        // Both flags are synced to the switches on every start, so each request drives a single
+        // onStart. They are also set by the first load (295, 296), by the prompt (329), or by the
+        // change listeners.
+        isOpenSwitch1 = mBinding.switch1.isChecked();
+        isOpenSwitch1new = mBinding.switch1New.isChecked();
     }
 
     @Override

@@ -28,7 +28,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.Backend;
@@ -69,6 +71,26 @@ public class SettingActivityTest {
             assertFalse(AppCache.isLogin());
             Intent main = Host.nextStarted();
             assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void switchingOneSettingAfterComingBackKeepsTheOther() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            ARouter.getInstance().build("/apps/SettingActivity").navigation();
+            ActivityController<SettingActivity> screen = Robolectric.buildActivity(SettingActivity.class, Host.nextStarted()).setup();
+            Host.waitFor(() -> screen.get().mBinding.switch1New.isChecked());
+            screen.pause().stop().restart().start().resume();
+
+            screen.get().mBinding.switch1.performClick();
+            Thread.sleep(300);
+            SettingActivity again = open();
+            assertFalse(again.mBinding.switch1.isChecked());
+            assertTrue("viewable stays on", again.mBinding.switch1New.isChecked());
         } finally {
             backend.stop();
         }

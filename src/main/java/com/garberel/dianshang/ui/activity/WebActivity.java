@@ -69,9 +69,10 @@ public  class WebActivity extends FragmentActivity<WebFragment> {
     @Override
     public void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // The new url is handed to the fragment as given, without the replacement done in
-        // onCreate; title is not updated.
+        // The new url gets the same replacement as in onCreate before it is handed to the
+        // fragment; title is not updated.
         url = intent.getStringExtra("url");
+        if (url != null) url = url.replaceAll("\u9f7e","&");
         Log.d(TAG, "onNewIntent: "+url);
         if (mWebFragment!=null)
         mWebFragment.setUrl(url);

@@ -162,7 +162,7 @@ public class NewAddressActivity extends BaseMActivity<NewAddressViewModel, Activ
                     }
                     @Override
                     public void onError(Throwable error) {
-
+                        ToastUtils.showToast(mContext, "保存失败，请检查网络后重试");
                     }
                     @Override
                     public void onLoading(String showMessage) {
@@ -203,7 +203,7 @@ public class NewAddressActivity extends BaseMActivity<NewAddressViewModel, Activ
 
                     @Override
                     public void onError(Throwable error) {
-
+                        ToastUtils.showToast(mContext, "删除失败，请检查网络后重试");
                     }
 
                     @Override

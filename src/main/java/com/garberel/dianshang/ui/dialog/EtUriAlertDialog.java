@@ -24,6 +24,10 @@ import com.garberel.dianshang.interfaces.DataBean;
 public class EtUriAlertDialog extends DialogFragment {
     private final DataBean<String> mDataBean;
 
+    public EtUriAlertDialog() {
+        this(null);
+    }
+
     public EtUriAlertDialog(DataBean<String> dataBean) {
         mDataBean = dataBean;
     }
@@ -32,6 +36,7 @@ public class EtUriAlertDialog extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.dialog_style);
+        if (mDataBean == null && savedInstanceState != null) dismissAllowingStateLoss();
     }
 
     @Nullable

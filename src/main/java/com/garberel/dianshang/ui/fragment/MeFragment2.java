@@ -514,13 +514,13 @@ public class MeFragment2 extends LazyLoadFragment<MeViewModel, FragmentMeBinding
         }
 
 
-        // mMeFragmentData is the same object as data here, assigned just before in onSuccess. An
+        // Reads the invite code from data, the payload just received. An
         // empty code leaves the invite group as NoLogin or the last load set it.
-        if (mMeFragmentData.getInviteCode().length() > 0) {//邀请码显示
+        if (data.getInviteCode().length() > 0) {//邀请码显示
             mBinding.groupCode.setVisibility(View.VISIBLE);
             mBinding.myCodeTv.setVisibility(View.VISIBLE);
             mBinding.myCodeTv.setText("我的邀请码");
-            mBinding.myCode.setText(mMeFragmentData.getInviteCode());
+            mBinding.myCode.setText(data.getInviteCode());
         }
         if (ReviewHelp.isCheckCode()) {//动态移除上架商城中的链接
             // Removal matches by substring of the title, so any title containing these words is

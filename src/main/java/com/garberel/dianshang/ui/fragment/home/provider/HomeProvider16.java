@@ -32,11 +32,16 @@ public class HomeProvider16 extends HomeProvider{
      * 根据特权卡状态设置右侧动图是否显示
      */
     private void setVisGoneRightGif(HomeMallModelBean item){
+        for (int i = 0; i < item.getDatas().size(); i++) {
+            if ("url".equals(item.getDatas().get(i).getDataType())) {
+                item.getDatas().get(i).setVisRightGif(false);
+            }
+        }
         // Nothing is marked while ReviewHelp.isCheckCode() is true.
         if (!ReviewHelp.isCheckCode()) {
         TqkStatusBean tqkStatusBean = new TqkStatusBean();
         // The cached status is read per user under a key ending in "tqkdata". A null result leaves
-        // every bean as it was.
+        // every "url" bean with its gif hidden.
         tqkStatusBean = (TqkStatusBean) PrefUtils.getBeanFromSp(context.getApplicationContext(), PrefKeyBuilder.build(new StringBuilder(), "tqk"), AppCache.getUserId() + "tqkdata");
         if (tqkStatusBean != null) {
             //开启
@@ -55,8 +60,8 @@ public class HomeProvider16 extends HomeProvider{
                         // non-numeric reward text.
                         if (!tqkStatusBean.getLotteryPrivilegeRewardStatus().equals("") && tqkStatusBean.getLotteryPrivilegeRewardStatus().equals("1") && Integer.parseInt(tqkStatusBean.getLotteryPrivilegeReward()) > 0) {
                             // Only "url" entries are touched. One pointing at /mall/privilegeCard
-                            // shows the gif and every other URL entry hides it. Flags are written
-                            // here but never cleared, so a bean keeps a flag from an earlier call
+                            // shows the gif and every other URL entry hides it. Flags are cleared
+                            // at the start of each call, so a flag from an earlier call is not kept
                             // when the conditions later fail.
                             for (int i = 0; i < item.getDatas().size(); i++) {
                                 HomeMallModelBean.DatasBean bean = item.getDatas().get(i);
@@ -115,10 +120,10 @@ public class HomeProvider16 extends HomeProvider{
             JSONObject showTypeObj = null;
             try {
                 showTypeObj = new JSONObject(showType);
-                // A parsed showType replaces both defaults. A key missing from it reads as 0,
-                // since optInt returns 0 when absent.
-                col = showTypeObj.optInt("col");
-                row = showTypeObj.optInt("row");
+                // A parsed showType replaces the defaults. A key missing from it keeps its
+                // default.
+                col = showTypeObj.optInt("col", col);
+                row = showTypeObj.optInt("row", row);
             } catch (JSONException e) {
                 e.printStackTrace();
             }

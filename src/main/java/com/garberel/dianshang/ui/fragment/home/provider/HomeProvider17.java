@@ -64,12 +64,15 @@ public class HomeProvider17 extends HomeProvider implements LifeCycle {
             }
         }
         // A speed of 3 would give 3000 ms.
-        if (!item.getShowType().isEmpty() && !item.getShowType().equals("")) {
+        long loopTime = 3000L;
+        if (item != null && item.getShowType() != null && !item.getShowType().isEmpty() && !item.getShowType().equals("")) {
             try {
                 JSONObject object = new JSONObject(item.getShowType());
                 int speed = object.optInt("speed");
 
-                banner.setLoopTime(speed * 1000);
+                if (speed > 0) {
+                    loopTime = speed * 1000L;
+                }
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -81,7 +84,7 @@ public class HomeProvider17 extends HomeProvider implements LifeCycle {
         banner
                 .setAdapter(new ImageAdapter(list))
                 .setIndicator(new CircleIndicator(getContext()))
-                .setLoopTime(3000L)
+                .setLoopTime(loopTime)
                 .setBannerRound2(22)
                 .setOnBannerListener(new OnBannerListener() {
                     @Override

@@ -66,7 +66,7 @@ public class HomeFragmentMyLottery extends LazyLoadFragment<HomeFragmentMyLotter
     @Override
     public void loadData() {
         // A page-view event is sent on every load, before the login check.
-        HashMap map = MapBuilder.of("eventType", "p", "pageCode", "ym_cj_mine ");
+        HashMap map = MapBuilder.of("eventType", "p", "pageCode", "ym_cj_mine");
         InsertHelp.insert(mContext, map);
         toLogin();
     }

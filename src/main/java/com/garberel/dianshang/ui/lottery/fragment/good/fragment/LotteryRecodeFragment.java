@@ -104,7 +104,7 @@ public class LotteryRecodeFragment extends LazyLoadFragment<LotteryRecodeViewMod
         initRecyclerView();
 
 
-        mViewModel.mLiveData.observe(this, new Observer<Resource<LotteryzjjlBeanData>>() {
+        mViewModel.mLiveData.observe(getViewLifecycleOwner(), new Observer<Resource<LotteryzjjlBeanData>>() {
             @Override
             public void onChanged(Resource<LotteryzjjlBeanData> tabGoodsDataResource) {
                 tabGoodsDataResource.handler(new Resource.OnHandleCallback<LotteryzjjlBeanData>() {
@@ -139,7 +139,7 @@ public class LotteryRecodeFragment extends LazyLoadFragment<LotteryRecodeViewMod
                         // The first page replaces the list, and an empty first page shows the
                         // empty view. Any later page is appended after the rows already shown.
                         if (mViewModel.mPageInfo.isFirstPage()) {
-                            if (mResultBeans.getData().size() > 0) {
+                            if (mResultBeans.getData() != null && mResultBeans.getData().size() > 0) {
                                 mAdapter.setList(mResultBeans.getData());
                             }
                             if (mResultBeans.getData() == null || mResultBeans.getData().size() <= 0) {

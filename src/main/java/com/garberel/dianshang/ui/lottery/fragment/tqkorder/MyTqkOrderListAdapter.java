@@ -96,6 +96,10 @@ public class MyTqkOrderListAdapter extends BaseQuickAdapter<OrderBean, BaseViewH
                 holder.setGone(R.id.tv_btn_qxfk, true);
                 break;
             default:
+                holder.setText(R.id.tv_style, "");
+                holder.setGone(R.id.tv_btn_fk, true);
+                holder.setGone(R.id.tv_btn_qxfk, true);
+                break;
         }
         holder.setText(R.id.tv_time, data.getAddTime());
 

@@ -185,12 +185,14 @@ public class MyTqkOrderListFragment extends LazyLoadFragment<MyTqkOrderListViewM
 
                     @Override
                     public void onError(Throwable error) {
-
+                        ToastUtils.showToast(mContext, "网络异常，请稍后重试");
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
 
                     @Override
                     public void onFailure(int status, String statusCode) {
-
+                        ToastUtils.showToast(mContext, statusCode);
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
 
                     @Override
@@ -218,6 +220,7 @@ public class MyTqkOrderListFragment extends LazyLoadFragment<MyTqkOrderListViewM
                         // orders. Later pages are appended.
                         if (mViewModel.mPageInfo.isFirstPage()) {
                             if (data.getVos().size() == 0) {
+                                mAdapter.setList(data.getVos());
                                 mAdapter.setEmptyView(mytqkOrderListBinding.getRoot());
                             } else {
                                 mAdapter.setList(data.getVos());
@@ -248,7 +251,7 @@ public class MyTqkOrderListFragment extends LazyLoadFragment<MyTqkOrderListViewM
 
                     @Override
                     public void onError(Throwable error) {
-
+                        ToastUtils.showToast(mContext, "网络异常，请稍后重试");
                     }
 
                     @Override

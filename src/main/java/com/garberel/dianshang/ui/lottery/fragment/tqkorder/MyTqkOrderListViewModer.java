@@ -86,7 +86,7 @@ public class MyTqkOrderListViewModer extends PayViewModel {
                         if (orderBean.getPayExpireDateSecond() <= 0) {
                             orderBean.setOrderStatus(4);
                             mAdapter.notifyItemChanged(i);
-                            return;
+                            continue;
                         }
                         // Each tick takes one second off the stored value, for example 90 becomes
                         // 89. The payload asks RecyclerView for a partial rebind instead of a full

@@ -59,8 +59,7 @@ public class GoodsPeriodAdapter extends BaseQuickAdapter<JPGoodsBean, DataBindin
     }
 
     /**
-     * Runs only for status 0. Any parse failure in the date helpers is swallowed, and the text
-     * keeps its previous value.
+     * Runs only for status 0. A parse failure in the date helpers clears the text.
      */
     private void setTimeView(@NonNull JPGoodsBean data, ItemJpGoodsPeriodHomeBinding viewBinding, int position) {
 
@@ -86,7 +85,7 @@ public class GoodsPeriodAdapter extends BaseQuickAdapter<JPGoodsBean, DataBindin
                     viewBinding.tvTime.setText(DateTime.formatMilliseconds(0L));
                 }
             } catch (Exception e) {
-
+                viewBinding.tvTime.setText("");
             }
         }
     }
@@ -132,6 +131,7 @@ public class GoodsPeriodAdapter extends BaseQuickAdapter<JPGoodsBean, DataBindin
         if (data.getStatus() == -1) {
             viewBinding.tvPrice.setText(SpannableStringUtils.getBuilder("直购价¥").setProportion(0.7f).append(MyUtils.getDoubleString(data.getSalePrice())).create());
             viewBinding.ivStop.setVisibility(View.VISIBLE);
+            viewBinding.ivStop.setImageResource(R.drawable.ic_jp_home_fragment_7);
             viewBinding.tvPrice.setTextColor(ContextCompat.getColor(viewBinding.getRoot().getContext(), R.color.color_999999));
             viewBinding.tvState.setText("免单失败");
             viewBinding.tvState.setVisibility(View.VISIBLE);
@@ -147,9 +147,11 @@ public class GoodsPeriodAdapter extends BaseQuickAdapter<JPGoodsBean, DataBindin
             } else {
                 viewBinding.tvPrice.setText(SpannableStringUtils.getBuilder("直购价¥").setProportion(0.7f).append(MyUtils.getDoubleString(data.getSalePrice())).create());
             }
-            // The discount group is only ever hidden here, never shown.
+            // The discount group is shown only when there is a discount.
             if (!(data.getDiscountAmount() > 0)) {
                 viewBinding.groupDiscount.setVisibility(View.GONE);
+            } else {
+                viewBinding.groupDiscount.setVisibility(View.VISIBLE);
             }
 
             setTimeView(data, viewBinding, position);
@@ -295,6 +297,7 @@ public class GoodsPeriodAdapter extends BaseQuickAdapter<JPGoodsBean, DataBindin
                     } else {
                         viewBinding.groupPay.setVisibility(View.GONE);
                         viewBinding.btnLook.setText("查看订单");
+                        viewBinding.btnLook.setVisibility(View.VISIBLE);
                         ((JPGoodsOrderBean) data).setOrderStatus(-100);
                     }
                 } catch (Exception e) {

@@ -48,7 +48,7 @@ public class JpRecommendedAdapter extends BaseQuickAdapter<JPGoodsBean, DataBind
   /**
    * Shows "距离结束" followed by the remaining time. Past the end time it shows zero and reports the
    * position. Nothing records the expiry, so every later refresh of that item calls the listener
-   * again. Parse failures are swallowed.
+   * again. Parse failures clear the text.
    */
   private void setTimeView(@NonNull JPGoodsBean data, TextView view, int position) {
     try {
@@ -64,7 +64,7 @@ public class JpRecommendedAdapter extends BaseQuickAdapter<JPGoodsBean, DataBind
         }
       }
     } catch (Exception e) {
-
+      view.setText("");
     }
   }
 

@@ -277,7 +277,7 @@ public class JPConfirmTheOrderActivity extends ViewDataModelActivity<ActivityJpC
             public void accept(Object o) throws Exception {
                 // Submitting does nothing until an address is either chosen or returned with the
                 // preview.
-                if (mAddressBean == null) {
+                if (mAddressBean == null || (MyUtils.isNotEmpty(periodNo) && mOrderBean == null)) {
                     return;
                 }
                 if (MyUtils.isNotEmpty(periodNo)) {

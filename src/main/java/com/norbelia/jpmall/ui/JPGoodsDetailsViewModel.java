@@ -46,6 +46,8 @@ public class JPGoodsDetailsViewModel extends JPViewModel {
      */
     public BaseLiveData<Long> mCountDownBaseLiveData = new BaseLiveData<>();
 
+    private int mUserRecordRequestSeq;
+
 
 
 
@@ -107,13 +109,14 @@ public class JPGoodsDetailsViewModel extends JPViewModel {
         // currentPage is passed through unchanged. Page numbering is whatever the caller supplies.
         map.put("currentPage",p);
         PostRequest postRequest = HttpManager.post("/route/activity/goods/user/record/page/v1");
+        final String recordKey = "/route/activity/goods/user/record/page/v1#" + (++mUserRecordRequestSeq);
 
         Disposable disposable =   postRequest.upJson(gson.toJson(map)).execute(new SimpleCallBack<AuctionUserRecordsData>() {
 
             @Override
             public void onCompleted() {
                 super.onCompleted();
-                mStringDisposableMap.remove("/route/activity/goods/user/record/page/v1");
+                mStringDisposableMap.remove(recordKey);
             }
 
             @Override
@@ -127,9 +130,9 @@ public class JPGoodsDetailsViewModel extends JPViewModel {
                 liveData.update(Resource.success(response));
             }
         });
-        // Keyed by path, so paging calls made before the previous one completes replace the
-        // tracked disposable.
-        mStringDisposableMap.put("/route/activity/goods/user/record/page/v1", disposable);
+        // Keyed per request, so paging calls made before the previous one completes are each
+        // tracked.
+        mStringDisposableMap.put(recordKey, disposable);
         return liveData;
     }
 }

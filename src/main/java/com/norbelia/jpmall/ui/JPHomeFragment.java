@@ -267,12 +267,16 @@ public class JPHomeFragment extends ViewDataModelFragment<FragmentJPHomeBinding,
 
                     @Override
                     public void onFailure(int code, String msg) {
-
+                        if(mGoodsPeriodHomeHelper != null) {
+                            mGoodsPeriodHomeHelper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
+                        }
                     }
 
                     @Override
                     public void onError(Throwable throwable) {
-
+                        if(mGoodsPeriodHomeHelper != null) {
+                            mGoodsPeriodHomeHelper.setTrailingLoadState(new LoadState.Error(throwable));
+                        }
                     }
 
                     @Override
@@ -378,12 +382,15 @@ public class JPHomeFragment extends ViewDataModelFragment<FragmentJPHomeBinding,
                                 jpGoodsDetailsBeanResource.handler(new Resource.OnHandleCallback<JPGoodsDetailsBean>() {
                                     @Override
                                     public void onSuccess(JPGoodsDetailsBean data) {
-                                        // The detail result replaces the row at the position
-                                        // captured when the request was made. This compiles only
+                                        // The detail result replaces the row that still holds the
+                                        // item the request was made for. This compiles only
                                         // because JPGoodsDetailsBean is stored in a list of
                                         // JPGoodsBean.
-                                        adapter.getItems().set(position, data);
-                                        adapter.notifyItemChanged(position);
+                                        int index = adapter.getItems().indexOf(item);
+                                        if (index >= 0) {
+                                            adapter.getItems().set(index, data);
+                                            adapter.notifyItemChanged(index);
+                                        }
                                     }
 
                                     @Override
@@ -439,7 +446,8 @@ public class JPHomeFragment extends ViewDataModelFragment<FragmentJPHomeBinding,
 
                     @Override
                     public void onFailRetry() {
-
+                        // The page was already advanced by onLoad, so the same page is requested again.
+                        getGoods();
                     }
                 })
                 .build();

@@ -26,6 +26,8 @@ import unnamed.RequestParamsHelper;
  */
 public class JPHomeViewModel extends JPViewModel {
 
+    private int mPeriodRequestSeq;
+
 
     /**
      * 构造
@@ -97,11 +99,12 @@ public class JPHomeViewModel extends JPViewModel {
 
         // Parameters go through RequestParamsHelper rather than a JSON body.
         postRequest = (PostRequest) RequestParamsHelper.addParams(paramMap, postRequest);
+        final String requestKey = "/route/activity/goods/period/home/page/v1#" + (++mPeriodRequestSeq);
         Disposable disposable = postRequest.execute(new SimpleCallBack<GoodsPeriodHomeData>() {
             @Override
             public void onCompleted() {
                 super.onCompleted();
-                mStringDisposableMap.remove("/route/activity/goods/period/home/page/v1");
+                mStringDisposableMap.remove(requestKey);
             }
 
             @Override
@@ -116,9 +119,9 @@ public class JPHomeViewModel extends JPViewModel {
 
             }
         });
-        // Keyed by path: loading another page or category before this completes replaces the
-        // stored disposable, and the earlier call's onCompleted removes the newer entry.
-        mStringDisposableMap.put("/route/activity/goods/period/home/page/v1", disposable);
+        // Keyed by path plus a per-request sequence number, so overlapping page or category
+        // loads are each tracked and removed separately.
+        mStringDisposableMap.put(requestKey, disposable);
         return liveData;
     }
 

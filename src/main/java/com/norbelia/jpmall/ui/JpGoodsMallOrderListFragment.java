@@ -241,7 +241,7 @@ public class JpGoodsMallOrderListFragment extends ViewDataModelFragment<Fragment
 
                     @Override
                     public void onFailRetry() {
-
+                        getData();
                     }
                 })
                 .build();
@@ -296,7 +296,9 @@ public class JpGoodsMallOrderListFragment extends ViewDataModelFragment<Fragment
 
                             @Override
                             public void onFailure(int code, String message) {
-
+                                if (mQuickAdapterHelper != null) {
+                                    mQuickAdapterHelper.setTrailingLoadState(new LoadState.Error(new Exception(message)));
+                                }
                             }
 
                             @Override
@@ -306,7 +308,9 @@ public class JpGoodsMallOrderListFragment extends ViewDataModelFragment<Fragment
 
                             @Override
                             public void onError(Throwable throwable) {
-
+                                if (mQuickAdapterHelper != null) {
+                                    mQuickAdapterHelper.setTrailingLoadState(new LoadState.Error(throwable));
+                                }
                             }
 
                             @Override
@@ -339,6 +343,7 @@ public class JpGoodsMallOrderListFragment extends ViewDataModelFragment<Fragment
             binding.tvGoodsName.setText(goodsBrief.getGoodsName());
 
             binding.tvOrderMoney.setText(MyUtils.getDoubleString(goodsBrief.getActualPayAmount()));
+            binding.btnLook.setVisibility(View.VISIBLE);
             // Unpaid orders show a payment countdown on the button, and other statuses show a
             // view-order label.
             if (goodsBrief.getOrderStatus() == 0) {

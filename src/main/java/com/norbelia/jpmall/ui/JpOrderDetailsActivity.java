@@ -183,8 +183,7 @@ public class JpOrderDetailsActivity extends ViewDataModelActivity<ActivityJpOrde
                                 binding.tvShippingTime.setText(LogBuilder.create("发货时间：").append(data.getGmtDelivery()).toString());
                                 binding.tvLogisticsNo.setText(LogBuilder.create("物流单号：").append(data.getLogisticsNo()).toString());
                                 binding.tvLogisticsCompany.setText(LogBuilder.create("物流公司：").append(data.getLogisticsCompany()).toString());
-                                // Only status 3 fetches the tracking traces. Statuses 5 and 6 show
-                                // the logistics blocks but never fill the list.
+                                // Statuses 3, 5 and 6 fetch the tracking traces to fill the list.
                                 loadLogistics();
                                 break;
                             }
@@ -208,9 +207,10 @@ public class JpOrderDetailsActivity extends ViewDataModelActivity<ActivityJpOrde
                                 binding.vShippingTime.setVisibility(View.VISIBLE);
                                 binding.clLogistics.setVisibility(View.VISIBLE);
                                 binding.clLogistics2.setVisibility(View.VISIBLE);
-                                binding.tvShippingTime.setText(data.getGmtDelivery());
+                                binding.tvShippingTime.setText(LogBuilder.create("发货时间：").append(data.getGmtDelivery()).toString());
                                 binding.tvLogisticsCompany.setText(LogBuilder.create("物流公司：").append(data.getLogisticsCompany()).toString());
                                 binding.tvLogisticsNo.setText(LogBuilder.create("物流单号：").append(data.getLogisticsNo()).toString());
+                                loadLogistics();
                                 break;
                             }
                             case 6: {
@@ -222,9 +222,10 @@ public class JpOrderDetailsActivity extends ViewDataModelActivity<ActivityJpOrde
                                 binding.vShippingTime.setVisibility(View.VISIBLE);
                                 binding.clLogistics.setVisibility(View.VISIBLE);
                                 binding.clLogistics2.setVisibility(View.VISIBLE);
-                                binding.tvShippingTime.setText(data.getGmtDelivery());
+                                binding.tvShippingTime.setText(LogBuilder.create("发货时间：").append(data.getGmtDelivery()).toString());
                                 binding.tvLogisticsCompany.setText(LogBuilder.create("物流公司：").append(data.getLogisticsCompany()).toString());
                                 binding.tvLogisticsNo.setText(LogBuilder.create("物流单号：").append(data.getLogisticsNo()).toString());
+                                loadLogistics();
                                 break;
                             }
                             default: {
@@ -343,12 +344,12 @@ public class JpOrderDetailsActivity extends ViewDataModelActivity<ActivityJpOrde
         @Override
         public void onBindViewHolder(@NonNull DataBindingHolder holder, int position, @Nullable TracesBean item) {
             ItemJpLogisticsRecyclerViewBinding binding = (ItemJpLogisticsRecyclerViewBinding) holder.getBinding();
-            // With a single trace, this branch wins, so that one row keeps its bottom connector
-            // visible.
+            // With a single trace, this branch wins, and that one row, being also the last, has no
+            // bottom connector.
             if (position == 0) {
                 binding.getRoot().setSelected(true);
                 binding.vTop.setVisibility(View.GONE);
-                binding.vBot.setVisibility(View.VISIBLE);
+                binding.vBot.setVisibility(getItemCount() > 1 ? View.VISIBLE : View.GONE);
             } else if (position != getItemCount() - 1) {
                 binding.getRoot().setSelected(false);
                 binding.vTop.setVisibility(View.VISIBLE);

@@ -42,6 +42,7 @@ public class JpOrderDetailsViewModel extends PwdViewModel {
         params.put("goodsType", 1);
         PostRequest request = (PostRequest) RequestParamsHelper.withParams(params, HttpManager.post(
                 "/route/user/order/detail/v1"));
+        final Disposable[] current = new Disposable[1];
         Disposable disposable=   request.execute(new SimpleCallBack<JPOrderDetailsBean>() {
             @Override
             public void onError(ApiException e) {
@@ -57,11 +58,14 @@ public class JpOrderDetailsViewModel extends PwdViewModel {
             @Override
             public void onCompleted() {
                 super.onCompleted();
-              mStringDisposableMap.remove("/route/user/order/detail/v1");
+              if (mStringDisposableMap.get("/route/user/order/detail/v1") == current[0]) {
+                  mStringDisposableMap.remove("/route/user/order/detail/v1");
+              }
             }
         });
         // The path is the key, so a newer details request replaces the older entry. The entry is
-        // removed once the request completes.
+        // removed once that request completes, if it is still the current entry.
+        current[0] = disposable;
         mStringDisposableMap.put("/route/user/order/detail/v1",disposable);
         return liveData;
 

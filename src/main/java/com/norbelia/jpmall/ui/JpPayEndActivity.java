@@ -121,8 +121,8 @@ public class JpPayEndActivity extends ViewDataModelActivity<ActivityJpPayEndBind
 
         }
 
-        // Each trailing load advances the page before fetching. onFailRetry does nothing, so a
-        // failed page is not re-requested from here.
+        // Each trailing load advances the page before fetching. onFailRetry re-requests the
+        // same page that failed.
         mQuickAdapterHelper = new QuickAdapterHelper.Builder(mAdapter)
                 .setTrailingLoadStateAdapter(new TrailingLoadStateAdapter.OnTrailingListener() {
                     @Override
@@ -133,7 +133,7 @@ public class JpPayEndActivity extends ViewDataModelActivity<ActivityJpPayEndBind
 
                     @Override
                     public void onFailRetry() {
-
+                        getData();
                     }
                 }).build();
 
@@ -303,10 +303,12 @@ public class JpPayEndActivity extends ViewDataModelActivity<ActivityJpPayEndBind
 
                     @Override
                     public void onError(Throwable e) {
+                        mQuickAdapterHelper.setTrailingLoadState(new LoadState.Error(e));
                     }
 
                     @Override
                     public void onFailure(int code, String msg) {
+                        mQuickAdapterHelper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
                     }
 
                     @Override

@@ -82,9 +82,12 @@ public class JpPayEndViewModel extends JPViewModel{
                     }
                 });
 
-        // Registered under the endpoint path, and a second call replaces the earlier entry.
+        // Registered under the endpoint path, and a second call disposes and replaces the earlier entry.
         // onComplete removes the same key.
-        mStringDisposableMap.put("/route/order/status/roll/v2",subscribeRollBack);
+        Object previousRoll = mStringDisposableMap.put("/route/order/status/roll/v2",subscribeRollBack);
+        if (previousRoll instanceof Disposable && previousRoll != subscribeRollBack) {
+            ((Disposable) previousRoll).dispose();
+        }
 
         return liveData;
     }

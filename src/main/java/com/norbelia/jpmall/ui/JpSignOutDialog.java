@@ -23,6 +23,9 @@ public class JpSignOutDialog extends ViewDataDialogFragment<DialogSignOutBinding
 
     private JPListener<String> mJPListener;
 
+    public JpSignOutDialog() {
+    }
+
     public JpSignOutDialog(JPListener<String> jpListener) {
         mJPListener = jpListener;
     }
@@ -30,6 +33,10 @@ public class JpSignOutDialog extends ViewDataDialogFragment<DialogSignOutBinding
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null && mJPListener == null) {
+            dismiss();
+            return;
+        }
 
         String time = "";
 

@@ -240,7 +240,7 @@ public class MyTreasureHuntFragment extends ViewDataModelFragment<FragmentMyTrea
 
                     @Override
                     public void onFailRetry() {
-
+                        getEmptyDataList();
                     }
                 })
                 .build();
@@ -393,7 +393,7 @@ public class MyTreasureHuntFragment extends ViewDataModelFragment<FragmentMyTrea
 
             @Override
             public void onFailRetry() {
-
+                getData();
             }
         });
 
@@ -522,12 +522,15 @@ public class MyTreasureHuntFragment extends ViewDataModelFragment<FragmentMyTrea
 
                         @Override
                         public void onError(Throwable e) {
-
+                            mBinding.swipeRefresh.setRefreshing(false);
+                            mQuickAdapterHelper.setTrailingLoadState(new LoadState.Error(e));
                         }
 
                         @Override
                         public void onFailure(int code, String msg) {
-
+                            ToastUtils.showToast(msg);
+                            mBinding.swipeRefresh.setRefreshing(false);
+                            mQuickAdapterHelper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
                         }
 
                         @Override
@@ -703,12 +706,12 @@ public class MyTreasureHuntFragment extends ViewDataModelFragment<FragmentMyTrea
 
                 @Override
                 public void onError(Throwable e) {
-
+                    emptyAdapterHelper.setTrailingLoadState(new LoadState.Error(e));
                 }
 
                 @Override
                 public void onFailure(int code, String msg) {
-
+                    emptyAdapterHelper.setTrailingLoadState(new LoadState.Error(new Throwable(msg)));
                 }
 
                 @Override

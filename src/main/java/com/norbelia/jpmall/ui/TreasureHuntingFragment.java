@@ -134,11 +134,17 @@ public class TreasureHuntingFragment extends ViewDataModelFragment<FragmentTreas
                         @Override
                         public void onFailure(int code, String msg) {
                             ToastUtils.showToast(msg);
+                            if (mResultsHelper != null) {
+                                mResultsHelper.setTrailingLoadState(new LoadState.Error(new Exception(msg)));
+                            }
                         }
 
                         @Override
                         public void onError(Throwable e) {
                             ToastUtils.showToast(e.getMessage());
+                            if (mResultsHelper != null) {
+                                mResultsHelper.setTrailingLoadState(new LoadState.Error(e));
+                            }
                         }
 
                         @Override
@@ -230,14 +236,15 @@ public class TreasureHuntingFragment extends ViewDataModelFragment<FragmentTreas
                 .setTrailingLoadStateAdapter(new TrailingLoadStateAdapter.OnTrailingListener() {
                     @Override
                     public void onLoad() {
-                        // The page is advanced before fetching. mPageInfo returns to page one only
-                        // when the results tab is tapped.
+                        // The page is advanced before fetching. mPageInfo returns to page one when
+                        // the results tab is shown again or the list is refreshed.
                         mPageInfo.nextPage();
                         getData();
                     }
 
                     @Override
                     public void onFailRetry() {
+                        getData();
                     }
                 })
                 .build();
@@ -246,8 +253,9 @@ public class TreasureHuntingFragment extends ViewDataModelFragment<FragmentTreas
         mBinding.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // This reloads whichever tab is showing; for results it uses the current page
-                // number.
+                // This reloads whichever tab is showing; for results it starts again from page
+                // one.
+                mPageInfo.reset();
                 getData();
             }
         });
@@ -273,12 +281,12 @@ public class TreasureHuntingFragment extends ViewDataModelFragment<FragmentTreas
                     @Override
                     public void onChanged(String s) {
                         // "1" selects the daily tab; any other value, null included, selects
-                        // results. The page number is not reset here, so a results fetch uses the
-                        // page last reached.
+                        // results. Selecting results starts again from page one.
                         if ("1".equals(s)) {
                             mShowType = 0;
                         } else {
                             mShowType = 1;
+                            mPageInfo.reset();
                         }
                         setShowType();
                     }

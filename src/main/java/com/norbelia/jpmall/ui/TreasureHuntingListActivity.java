@@ -86,6 +86,7 @@ public class TreasureHuntingListActivity extends ViewDataModelActivity<ActivityT
 
                             @Override
                             public void onFailure(int responseCode, String msg) {
+                                ToastUtils.showToast(msg);
                             }
                         }));
     }
@@ -146,6 +147,7 @@ public class TreasureHuntingListActivity extends ViewDataModelActivity<ActivityT
 
                                         @Override
                                         public void onError(Throwable e) {
+                                            ToastUtils.showToast(e.getMessage());
                                         }
 
 
@@ -161,8 +163,9 @@ public class TreasureHuntingListActivity extends ViewDataModelActivity<ActivityT
                                         public void onSuccess(ApiResult data) {
                                             // The flag is flipped in place and only this row is
                                             // rebound; the list is not reloaded.
-                                            mAdapter.getItem(position).setReserve(false);
-                                            mAdapter.notifyItemChanged(position);
+                                            groupGoodsBean.setReserve(false);
+                                            int index = mAdapter.getItems().indexOf(groupGoodsBean);
+                                            if (index >= 0) mAdapter.notifyItemChanged(index);
                                         }
                                     }));
                 } else {
@@ -181,6 +184,7 @@ public class TreasureHuntingListActivity extends ViewDataModelActivity<ActivityT
 
                                         @Override
                                         public void onError(Throwable e) {
+                                            ToastUtils.showToast(e.getMessage());
                                         }
 
 
@@ -195,8 +199,9 @@ public class TreasureHuntingListActivity extends ViewDataModelActivity<ActivityT
                                         @Override
                                         public void onSuccess(ApiResult data) {
                                             ToastUtils.showToast("预约成功");
-                                            mAdapter.getItem(position).setReserve(true);
-                                            mAdapter.notifyItemChanged(position);
+                                            groupGoodsBean.setReserve(true);
+                                            int index = mAdapter.getItems().indexOf(groupGoodsBean);
+                                            if (index >= 0) mAdapter.notifyItemChanged(index);
                                         }
                                     }));
                 }
@@ -318,7 +323,7 @@ public class TreasureHuntingListActivity extends ViewDataModelActivity<ActivityT
         /**
          * Auction rows count down to endTime, other rows to startTime. Both times are converted
          * from UTC to local before parsing. A time already reached shows formatMilliseconds(0).
-         * Any exception leaves the previous text in place.
+         * Any exception clears the text.
          */
         private void setTimeView(@NonNull JPGroupGoodsBean item, ItemActivityTreasureHuntingListBinding binding) {
             try {
@@ -350,6 +355,7 @@ public class TreasureHuntingListActivity extends ViewDataModelActivity<ActivityT
                     }
                 }
             } catch (Exception e) {
+                binding.tvTime.setText("");
             }
         }
 

@@ -44,7 +44,7 @@ public class JumpClick {
             return;
         }
         if (TYPE_ANDROID.equalsIgnoreCase(type)) {
-            if (url.contains("://")) {
+            if (url.split("\\?")[0].contains("://")) {
                 ActivityUtils.startWebViewActivity(url);
             } else {
                 ActivityUtils.showActivity(url);

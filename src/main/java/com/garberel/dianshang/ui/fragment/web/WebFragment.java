@@ -149,7 +149,7 @@ public class WebFragment extends Fragment {
         if (mBinding == null || TextUtils.isEmpty(mUrl)) {
             return;
         }
-        String url = mUrl.contains("://") ? mUrl
+        String url = mUrl.split("\\?")[0].contains("://") ? mUrl
                 : UrlHelp.getBsseUrl() + (mUrl.startsWith("/") ? "" : "/") + mUrl;
         mBinding.webView.loadUrl(url);
     }

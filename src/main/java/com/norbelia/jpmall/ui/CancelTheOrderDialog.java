@@ -25,6 +25,9 @@ public class CancelTheOrderDialog extends ViewDataDialogFragment<DialogCancelThe
     }
     private JPListener<Boolean> mJPListener;
 
+    public CancelTheOrderDialog() {
+    }
+
     public CancelTheOrderDialog(JPListener<Boolean> mJPListener) {
         this.mJPListener = mJPListener;
     }

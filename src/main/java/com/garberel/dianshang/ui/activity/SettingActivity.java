@@ -53,8 +53,8 @@ import org.greenrobot.eventbus.EventBus;
 public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySettingBinding> {
 
     /**
-     * Null until the first successful load. It serves as the first-load marker at 292 and as the
-     * guard for the head click.
+     * Null until the first successful load. It serves as the first-load marker of the data
+     * observer and as the guard for the head click.
      */
     private MeFragmentData mMeFragmentData;
     /**
@@ -120,7 +120,7 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
             return;
         }
         // The label reflects whether a login password already exists. Both states open the same
-        // screen at 272.
+        // screen.
         if (data.isLoginPasswordStatus()) {
             mBinding.btnSettingLogInPassword.setText("修改登录密码");
         } else {
@@ -325,8 +325,8 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
                         // reset the switches or stack extra listeners. Everything after the block
                         // runs on every load.
                         if (mMeFragmentData == null) {
-                            // The switches are set before their change listeners exist at 365 and
-                            // 375. Setting the server state here therefore does not echo back
+                            // The switches are set before their change listeners exist below.
+                            // Setting the server state here therefore does not echo back
                             // through mViewModel.setUp.
                             mBinding.switch1.setChecked(data.isNotify());
                             mBinding.switch1New.setChecked(data.isViewable());
@@ -446,7 +446,7 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
                                         }
                                     });
                         }
-                        // Stored after the first-load block, so the null check at 292 holds only
+                        // Stored after the first-load block, so the null check above holds only
                         // for the first success.
                         mMeFragmentData = data;
                         mBinding.tvNick.setText(data.getNickName());
@@ -493,8 +493,9 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
         mViewModel.isSetLiveData.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                // The selected state doubles as the pay-password mode read at 258. True shows
-                // "设置支付密码" and opens setType=1; false shows "修改支付密码" and opens setType=4.
+                // The selected state doubles as the pay-password mode read by its click handler.
+                // True shows "设置支付密码" and opens setType=1; false shows "修改支付密码" and
+                // opens setType=4.
                 // isSetLiveData must post non-null values, because the if unboxes the Boolean.
                 mBinding.tvPassword.setSelected(aBoolean);
                 if(aBoolean){
@@ -546,8 +547,8 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
             }
         }
         // Both flags are synced to the switches on every start, so each request drives a single
-        // onStart. They are also set by the first load (295, 296), by the prompt (329), or by the
-        // change listeners.
+        // onStart. They are also set by the first load, by the prompt, or by the change
+        // listeners.
         isOpenSwitch1 = mBinding.switch1.isChecked();
         isOpenSwitch1new = mBinding.switch1New.isChecked();
     }

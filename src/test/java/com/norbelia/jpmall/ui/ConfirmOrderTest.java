@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Backend;
 import testing.Host;
 
-/** J12: confirming a won period's order, then submitting it opens the cash register, which pays it. */
+/** Confirming a won period's order, then submitting it opens the cash register, which pays it. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfirmOrderTest {
 

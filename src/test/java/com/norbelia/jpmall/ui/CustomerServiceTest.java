@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Backend;
 import testing.Host;
 
-/** J16: the customer-service chat opens the JP customer-service page; without a user, sign-in. */
+/** The customer-service chat opens the JP customer-service page; without a user, sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerServiceTest {
 

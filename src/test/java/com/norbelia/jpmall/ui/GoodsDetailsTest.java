@@ -24,7 +24,7 @@ import java.time.Duration;
 import backend.Backend;
 import testing.Host;
 
-/** J11: the goods details of a running period, its countdown and bid records, and a bid through the dialog. */
+/** The goods details of a running period, its countdown and bid records, and a bid through the dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsDetailsTest {
 

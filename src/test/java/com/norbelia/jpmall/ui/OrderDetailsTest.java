@@ -23,7 +23,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import testing.Host;
 
-/** J15: an order's details and its logistics traces. */
+/** An order's details and its logistics traces. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailsTest {
 

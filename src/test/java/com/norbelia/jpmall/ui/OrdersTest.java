@@ -26,7 +26,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import testing.Host;
 
-/** J14: the JP order tabs, each listing its orders from the backend. */
+/** The JP order tabs, each listing its orders from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class OrdersTest {
 

@@ -27,7 +27,7 @@ import backend.Backend;
 import backend.JpRoutes;
 import testing.Host;
 
-/** J13: the pay result polls the order's status and lists recommended goods below. */
+/** The pay result polls the order's status and lists recommended goods below. */
 @RunWith(RobolectricTestRunner.class)
 public class PayResultTest {
 

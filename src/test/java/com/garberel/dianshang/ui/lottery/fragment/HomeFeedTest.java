@@ -32,7 +32,7 @@ import backend.Backend;
 import testing.Host;
 
 /**
- * J29: the lottery home page draws the stand-in's six modules with HomeProvider14 to 19; their
+ * The lottery home page draws the stand-in's six modules with HomeProvider14 to 19; their
  * entries open what MallHomeNextHelp names.
  */
 @RunWith(RobolectricTestRunner.class)

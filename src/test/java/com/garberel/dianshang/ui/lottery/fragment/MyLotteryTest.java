@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.Backend;
 import testing.Host;
 
-/** J26: the "my lottery" page of the signed-in user, and its sign-in prompt when signed out. */
+/** The "my lottery" page of the signed-in user, and its sign-in prompt when signed out. */
 @RunWith(RobolectricTestRunner.class)
 public class MyLotteryTest {
 

@@ -27,7 +27,7 @@ import java.time.Duration;
 import backend.Backend;
 import testing.Host;
 
-/** J28: the privilege-card orders, their pay-time countdown, paying and cancelling. */
+/** The privilege-card orders, their pay-time countdown, paying and cancelling. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivilegeCardOrdersTest {
 

@@ -27,7 +27,7 @@ import backend.Backend;
 import testing.Host;
 
 /**
- * J27: the lottery records of one goods' period, page by page; a tapped record is reported over
+ * The lottery records of one goods' period, page by page; a tapped record is reported over
  * EventBus. The goods' lottery screen shows them, opened by the route the home feed opens.
  */
 @RunWith(RobolectricTestRunner.class)

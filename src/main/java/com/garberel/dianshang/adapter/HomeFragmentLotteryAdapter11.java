@@ -47,7 +47,7 @@ public class HomeFragmentLotteryAdapter11 extends BaseQuickAdapter<HomeMallModel
             String countTimeByLong = TimeTools.getCountTimeByLong2(goodInfo.getRestSecond());
             baseViewHolder.setText(R.id.tv_content, lotteryText);
             baseViewHolder.setImageResource(R.id.iv_icon_start, R.drawable.ic_hp_11_icon_start);
-            TextView timePrice = (TextView) baseViewHolder.getView(R.id.tv_content_2);
+            TextView timePrice = baseViewHolder.getView(R.id.tv_content_2);
             // tv_content_2 may still hold the previous countdown, or a nickname or status text
             // from an earlier status. Only text with two colons and a numeric middle field is compared.
             String timeStr = timePrice.getText().toString().trim();
@@ -55,8 +55,8 @@ public class HomeFragmentLotteryAdapter11 extends BaseQuickAdapter<HomeMallModel
                     && timeStr.substring(timeStr.indexOf(":") + 1, timeStr.lastIndexOf(":")).matches("\\d{1,9}")){
                 // Both strings need at least two colons and a numeric middle field. For example,
                 // the middle field of "01:05:30" is "05".
-                String nowtimeMinue =String.valueOf(countTimeByLong.substring(countTimeByLong.indexOf(":") + 1, countTimeByLong.lastIndexOf(":")));
-                String oldtimeMinue =String.valueOf(timeStr.substring(timeStr.indexOf(":") + 1, timeStr.lastIndexOf(":")));
+                String nowtimeMinue = countTimeByLong.substring(countTimeByLong.indexOf(":") + 1, countTimeByLong.lastIndexOf(":"));
+                String oldtimeMinue = timeStr.substring(timeStr.indexOf(":") + 1, timeStr.lastIndexOf(":"));
                 int oldtimeMinue_int = Integer.valueOf(oldtimeMinue);
                 // Keeps the minute from going up. A shown 04 with a new 05 takes the else branch;
                 // a shown 00 always accepts the new text.

@@ -67,15 +67,15 @@ public class HomeFragmentLotteryAdapter18_2 extends BaseQuickAdapter<HomeMallMod
             String countTimeByLong = TimeTools.getCountTimeByLong2(goodInfo.getRestSecond());
             baseViewHolder.setText(R.id.tv_content, lotteryText);
             baseViewHolder.setImageResource(R.id.iv_icon_start, R.drawable.ic_hp_11_icon_start);
-            TextView timePrice = (TextView) baseViewHolder.getView(R.id.tv_content_2);
+            TextView timePrice = baseViewHolder.getView(R.id.tv_content_2);
             String timeStr = timePrice.getText().toString().trim();
             boolean sameItem = timePrice.getTag() == datasBean;
             timePrice.setTag(datasBean);
             // Compares the minute field of the shown text with the new one when the view last showed
             // this same item. Both need at least two colons and a numeric middle field.
             if (sameItem && !timeStr.isEmpty() && timeStr.indexOf(":")>-1){
-                String nowtimeMinue =String.valueOf(countTimeByLong.substring(countTimeByLong.indexOf(":") + 1, countTimeByLong.lastIndexOf(":")));
-                String oldtimeMinue =String.valueOf(timeStr.substring(timeStr.indexOf(":") + 1, timeStr.lastIndexOf(":")));
+                String nowtimeMinue = countTimeByLong.substring(countTimeByLong.indexOf(":") + 1, countTimeByLong.lastIndexOf(":"));
+                String oldtimeMinue = timeStr.substring(timeStr.indexOf(":") + 1, timeStr.lastIndexOf(":"));
                 int oldtimeMinue_int = Integer.valueOf(oldtimeMinue);
                 // A shown 04 with a new 05 keeps the shown minute; a shown 00 always accepts the
                 // new text.

@@ -299,7 +299,7 @@ public class MyTreasureHuntFragment extends ViewDataModelFragment<FragmentMyTrea
         };
 
         // The dialog answers either pay (true) or cancel (false).
-        BaseQuickAdapter.OnItemChildClickListener cancelClickListener = (BaseQuickAdapter.OnItemChildClickListener) (adapter, view2, position) -> {
+        BaseQuickAdapter.OnItemChildClickListener cancelClickListener = (adapter, view2, position) -> {
             CancelTheOrderDialog dialog = new CancelTheOrderDialog(isPay -> {
                 // The item is looked up when the dialog answers, using the position captured at
                 // click time.

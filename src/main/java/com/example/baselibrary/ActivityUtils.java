@@ -201,9 +201,15 @@ public class ActivityUtils {
         return ARouter.getInstance().build(path);
     }
 
-    private static String toWebUrl(String url) {
+    /** A full address has its scheme before any query; the query may itself carry an address. */
+    public static boolean isFullUrl(String url) {
         int query = url.indexOf('?');
-        if ((query >= 0 ? url.substring(0, query) : url).contains("://")) {
+        return (query >= 0 ? url.substring(0, query) : url).contains("://");
+    }
+
+    /** A site path is joined to the backend's base URL; a full address stays as it is. */
+    public static String toWebUrl(String url) {
+        if (isFullUrl(url)) {
             return url;
         }
         String base = UrlHelp.getBsseUrl();

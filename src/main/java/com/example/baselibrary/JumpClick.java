@@ -44,7 +44,7 @@ public class JumpClick {
             return;
         }
         if (TYPE_ANDROID.equalsIgnoreCase(type)) {
-            if (url.split("\\?")[0].contains("://")) {
+            if (ActivityUtils.isFullUrl(url)) {
                 ActivityUtils.startWebViewActivity(url);
             } else {
                 ActivityUtils.showActivity(url);

@@ -17,7 +17,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import com.example.baselibrary.UrlHelp;
+import com.example.baselibrary.ActivityUtils;
 import com.garberel.dianshang.databinding.FragmentWebViewBinding;
 
 /**
@@ -149,9 +149,7 @@ public class WebFragment extends Fragment {
         if (mBinding == null || TextUtils.isEmpty(mUrl)) {
             return;
         }
-        String url = mUrl.split("\\?")[0].contains("://") ? mUrl
-                : UrlHelp.getBsseUrl() + (mUrl.startsWith("/") ? "" : "/") + mUrl;
-        mBinding.webView.loadUrl(url);
+        mBinding.webView.loadUrl(ActivityUtils.toWebUrl(mUrl));
     }
 
     @Override

@@ -1535,9 +1535,7 @@ public class MainActivity extends BaseMActivity<MainViewModel, ActivityMainBindi
      * heartbeat running until the new grace period ends.
      */
     private  void startCountDownTimerXTHT(long mLong) {
-        if (mCountDownTimerXtht != null) {
-            mCountDownTimerXtht.cancel();
-        }
+        stopCountDownTimerXTHT();
         final int[] state = {0};
         Log.d(TAG, "onTick: mCountDownTimerXtht  后台开始");
         mCountDownTimerXtht = new CountDownTimer(mLong, 1*1000) {

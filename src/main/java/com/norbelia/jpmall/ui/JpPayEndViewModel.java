@@ -84,9 +84,9 @@ public class JpPayEndViewModel extends JPViewModel{
 
         // Registered under the endpoint path, and a second call disposes and replaces the earlier entry.
         // onComplete removes the same key.
-        Object previousRoll = mStringDisposableMap.put("/route/order/status/roll/v2",subscribeRollBack);
-        if (previousRoll instanceof Disposable && previousRoll != subscribeRollBack) {
-            ((Disposable) previousRoll).dispose();
+        Disposable previousRoll = mStringDisposableMap.put("/route/order/status/roll/v2",subscribeRollBack);
+        if (previousRoll != null && previousRoll != subscribeRollBack) {
+            previousRoll.dispose();
         }
 
         return liveData;

@@ -69,8 +69,8 @@ public class HomeFragmentLotteryAdapter18_2 extends BaseQuickAdapter<HomeMallMod
             baseViewHolder.setImageResource(R.id.iv_icon_start, R.drawable.ic_hp_11_icon_start);
             TextView timePrice = baseViewHolder.getView(R.id.tv_content_2);
             String timeStr = timePrice.getText().toString().trim();
-            boolean sameItem = timePrice.getTag() == datasBean;
-            timePrice.setTag(datasBean);
+            boolean sameItem = timePrice.getTag(R.id.tv_content_2) == datasBean;
+            timePrice.setTag(R.id.tv_content_2, datasBean);
             // Compares the minute field of the shown text with the new one when the view last showed
             // this same item. Both need at least two colons and a numeric middle field.
             if (sameItem && !timeStr.isEmpty() && timeStr.indexOf(":")>-1){

@@ -32,6 +32,9 @@ public class JPGoodsDetailsDialog extends ViewDataModelDialogFragment<DialogJpGo
      */
     private JPListener<Boolean> mListener;
 
+    public JPGoodsDetailsDialog() {
+    }
+
     /**
      * 构造
      */
@@ -50,6 +53,10 @@ public class JPGoodsDetailsDialog extends ViewDataModelDialogFragment<DialogJpGo
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState != null && mListener == null) {
+            dismiss();
+            return;
+        }
         mAdapter = new JPGoodsDetailsActivity.SellAdapter();
         mBinding.recyclerView.setAdapter(mAdapter);
         // Requires mViewModel.mJPGoodsDetailsBean to be set before the view is created; it is

@@ -2,21 +2,26 @@ package com.norbelia.jpmall.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.baselibrary.ActivityUtils;
 import com.norbelia.jpmall.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -68,6 +73,31 @@ public class GoodsDetailsTest {
             assertEquals("报名成功", ShadowToast.getTextOfLatestToast());
             TextView firstNick = records.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_nick);
             assertEquals("小测", firstNick.getText().toString());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The page is made again (a turn of the device): the bid dialog, which lost its listener, closes and opens anew. */
+    @Test
+    public void theBidDialogClosesWhenThePageIsMadeAgain() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            ActivityUtils.showActivity("/jp/JPGoodsDetailsActivity?goodsId=G1001&periodNo=P1001&groupCode=NOON");
+            Intent started = Host.nextStarted();
+            ActivityController<JPGoodsDetailsActivity> page = Robolectric.buildActivity(JPGoodsDetailsActivity.class, started).setup();
+            assertTrue(Host.waitFor(() -> text(page.get(), R.id.tv_sell_num).equals("4次报名记录")));
+            page.get().findViewById(R.id.cl_btn).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            page.recreate();
+            shadowOf(Looper.getMainLooper()).idle();
+            JPGoodsDetailsActivity a = page.get();
+            assertNull(a.getSupportFragmentManager().findFragmentByTag("JPGoodsDetailsDialog"));
+            assertTrue(Host.waitFor(() -> text(a, R.id.tv_sell_num).equals("4次报名记录")));
+            a.findViewById(R.id.cl_btn).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(a.getSupportFragmentManager().findFragmentByTag("JPGoodsDetailsDialog").isAdded());
         } finally {
             backend.stop();
         }

@@ -20,6 +20,7 @@ import com.garberel.dianshang.adapter.HomeFragmentLotteryAdapter18_2;
 import com.garberel.dianshang.adapter.HomeFragmentLotteryAdapter18_3;
 import com.garberel.dianshang.bean.HomeMallModelBean;
 import com.garberel.dianshang.ui.lottery.fragment.good.GoodLotteryDetailActivity;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -133,6 +134,51 @@ public class HomeFeedTest {
             assertEquals(GoodLotteryDetailActivity.class.getName(), started.getComponent().getClassName());
             assertEquals("g2", started.getStringExtra("id"));
             assertEquals("0", started.getStringExtra("backType"));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Binding the quick draws again, as scrolling back or a refresh does, keeps one goods a row and one countdown. */
+    @Test
+    public void aQuickDrawRebindKeepsOneGoodsARowAndOneCountdown() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Backend.Route index = backend.route("/route/lottery/index/v1");
+            backend.on("/route/lottery/index/v1", r -> {
+                JsonObject home = (JsonObject) index.answer(r);
+                for (JsonElement module : home.getAsJsonArray("data")) {
+                    if ("quick_open".equals(module.getAsJsonObject().get("styleType").getAsString())) {
+                        for (JsonElement draw : module.getAsJsonObject().getAsJsonArray("datas")) {
+                            draw.getAsJsonObject().getAsJsonObject("goodInfo").addProperty("restSecond", 300);
+                        }
+                    }
+                }
+                return home;
+            });
+            HomeFragmentLottery page = Host.host(HomeFragmentLottery.newInstance());
+            RecyclerView list = page.mBinding.recyclerView;
+            assertTrue(Host.waitFor(() -> list.getAdapter().getItemCount() == 6));
+            module(list, 3);
+            list.getAdapter().notifyItemChanged(3);
+            RecyclerView first = module(list, 3).findViewById(R.id.recycler_view);
+            HomeFragmentLotteryAdapter18 row = (HomeFragmentLotteryAdapter18) first.getAdapter();
+            assertEquals(1, row.getData().size());
+            HomeMallModelBean.GoodInfo drawn = row.getItem(0).getGoodInfo();
+            int rest = drawn.getRestSecond();
+            assertTrue(rest + " ms", rest <= 299_000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            assertTrue(rest - drawn.getRestSecond() + " ms counted in 5 s", rest - drawn.getRestSecond() <= 5_500);
+
+            page.mViewModel.getHomeData();
+            assertTrue(Host.waitFor(() -> {
+                RecyclerView shown = module(list, 3).findViewById(R.id.recycler_view);
+                return ((HomeFragmentLotteryAdapter18) shown.getAdapter()).getItem(0).getGoodInfo() != drawn;
+            }));
+            View quick = module(list, 3);
+            assertEquals(1, ((RecyclerView) quick.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+            assertEquals(1, ((RecyclerView) quick.findViewById(R.id.recycler_view2)).getAdapter().getItemCount());
+            assertEquals(1, ((RecyclerView) quick.findViewById(R.id.recycler_view3)).getAdapter().getItemCount());
         } finally {
             backend.stop();
         }

@@ -390,12 +390,21 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
     public List<HomeMallModelBean.DatasBean> firstList = new ArrayList<>();
     public List<HomeMallModelBean.DatasBean> secondList = new ArrayList<>();
     public List<HomeMallModelBean.DatasBean> thirdList = new ArrayList<>();
+    /** The module bound last, and the timers that bind started. */
+    private HomeMallModelBean mModule;
+    private CountDownTimer[] mTimers = {};
     /**
-     * Builds the three rows from one module item. It starts one timer per row and registers the
-     * timers with the fragment.
+     * Builds the three rows from one module item. It starts one timer per row, in place of those
+     * of the bind before, and registers the timers with the fragment.
      */
     @Override
     public void convert(@NotNull BaseViewHolder helper, final HomeMallModelBean item) {
+        for (CountDownTimer old : mTimers) {
+            old.cancel();
+        }
+        // Binding the same module again keeps the rows as its timers and refills left them.
+        boolean newModule = item != mModule;
+        mModule = item;
         RecyclerView rv = helper.getView(R.id.recycler_view);
         RecyclerView rv2 = helper.getView(R.id.recycler_view2);
         RecyclerView rv3 = helper.getView(R.id.recycler_view3);
@@ -495,13 +504,13 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                 }
             }
         });
-        // Same seconds-to-milliseconds conversion as in the refill methods, e.g. 10 becomes 9000.
-        // Here an item that reaches 1000 or less becomes status 11, but restSecond keeps the
-        // converted value (2 gives 1000) instead of being set to 3000.
+        // Same seconds-to-milliseconds conversion as in the refill methods, e.g. 10 becomes 9000,
+        // done once per module. Here an item that reaches 1000 or less becomes status 11, but
+        // restSecond keeps the converted value (2 gives 1000) instead of being set to 3000.
         List<HomeMallModelBean.DatasBean> datas = item.getDatas();
         for (HomeMallModelBean.DatasBean datasBean : datas) {
             HomeMallModelBean.GoodInfo goodInfo = datasBean.getGoodInfo();
-            if (goodInfo.getStatus() == 0) {
+            if (newModule && goodInfo.getStatus() == 0) {
                 int restSecond = goodInfo.getRestSecond();
                 restSecond = (restSecond - 1) * 1000;
                 goodInfo.setRestSecond(restSecond);
@@ -510,9 +519,14 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
                 }
             }
         }
-        // The rows are seeded only when the module has at least three items: item 0, 1 and 2 go to
-        // rows one, two and three.
-        if (item.getDatas().size()>2) {
+        // A new module's rows are seeded only when it has at least three items: item 0, 1 and 2 go
+        // to rows one, two and three.
+        if (newModule) {
+            firstList.clear();
+            secondList.clear();
+            thirdList.clear();
+        }
+        if (newModule && item.getDatas().size()>2) {
             firstList.add(item.getDatas().get(0));
             secondList.add(item.getDatas().get(1));
             thirdList.add(item.getDatas().get(2));
@@ -542,7 +556,7 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
         islink3 = true;
 
         // Runs for 24 hours (86,400,000 ms) and ticks every INTERVAL ms. It stops early only if
-        // cancelled, which is why it is handed to the fragment below.
+        // cancelled, by the next bind or by the fragment it is handed to below.
         CountDownTimer timer = new CountDownTimer(1000 * 60 * 60 * 24, INTERVAL) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -699,10 +713,10 @@ public class HomeProvider18 extends HomeProvider implements LifeCycle {
 
             }
         }.start();
-
+        mTimers = new CountDownTimer[]{timer, timer1, timer2};
 
         // The fragment receives all three timers and this provider's lifecycle. Without a
-        // HomeFragmentLottery, the timers keep running and islink stays true.
+        // HomeFragmentLottery, the timers run until the next bind and islink stays true.
         if (mHomeFragmentLottery != null && mHomeFragmentLottery instanceof HomeFragmentLottery) {
             ((HomeFragmentLottery) mHomeFragmentLottery).addCountDownTimer(timer);
             ((HomeFragmentLottery) mHomeFragmentLottery).addCountDownTimer(timer1);

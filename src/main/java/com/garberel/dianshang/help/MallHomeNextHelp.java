@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 /**
  * Routes clicks on home-page items to screens. HomeMallModelBean.DatasBean uses dataType and
- * dataVal; JumpBean uses jumpType.
+ * dataVal; JumpBean uses jumpType and jumpUrl.
  */
 public class MallHomeNextHelp {
 
@@ -192,8 +192,8 @@ public class MallHomeNextHelp {
         } else if (itemData instanceof JumpBean) {
             JumpBean bean = (JumpBean) itemData;
             String type = bean.getJumpType();
-            // Only jumpType is read. "h5" and "url" open jumpUrl, and every call in this branch passes
-            // false for login.
+            // jumpType picks the action and jumpUrl carries its argument, as dataType and dataVal
+            // do above. Every call in this branch passes false for login.
             if ("h5".equals(type)) {
                 ActivityUtils.startWebViewActivity(bean.getJumpUrl(),false);
             } else if ("ios".equals(type)) {
@@ -202,26 +202,26 @@ public class MallHomeNextHelp {
                 ActivityUtils.startWebViewActivity(bean.getJumpUrl(), false);
             } else if ("appPage".equals(type)) {
                 Bundle bundle = new Bundle();
-                if ("mall_home".equals(type)) {
-                    bundle.putString("homeState", type);
+                if ("mall_home".equals(bean.getJumpUrl())) {
+                    bundle.putString("homeState", bean.getJumpUrl());
                     bundle.putBoolean("refreshState", true);
                     ActivityUtils.startMain(2, bundle);
 
-                } else if ("sc_category".equals(type)) {
+                } else if ("sc_category".equals(bean.getJumpUrl())) {
                     ActivityUtils.showActivity("/apps/ClassifyActivity", false);
 
-                } else if ("mine_home".equals(type)) {//进入我的个人主页
-                    bundle.putString("homeState", type);
+                } else if ("mine_home".equals(bean.getJumpUrl())) {//进入我的个人主页
+                    bundle.putString("homeState", bean.getJumpUrl());
                     bundle.putBoolean("refreshState", true);
                     ActivityUtils.startMain(2, bundle);
 
-                } else if ("ms_message".equals(type)) {
-                    bundle.putString("homeState", type);
+                } else if ("ms_message".equals(bean.getJumpUrl())) {
+                    bundle.putString("homeState", bean.getJumpUrl());
                     bundle.putBoolean("refreshState", true);
                     ActivityUtils.startMain(2, bundle);
 
-                } else if ("ht_mall".equals(type)) {
-                    bundle.putString("homeState", type);
+                } else if ("ht_mall".equals(bean.getJumpUrl())) {
+                    bundle.putString("homeState", bean.getJumpUrl());
                     bundle.putBoolean("refreshState", true);
                     Log.d("jfcj", "onCreate: MallHomeNextHelp " + PrefUtils.getString("jfcj", ""));
                     if (PrefUtils.getString("jfcj", "").equals("yes")) {
@@ -229,44 +229,44 @@ public class MallHomeNextHelp {
                     } else {
                         ActivityUtils.startMain(5, bundle);
                     }
-                } else if ("cj_category".equals(type)) {
+                } else if ("cj_category".equals(bean.getJumpUrl())) {
                     ActivityUtils.showActivity("/apps/HomeFragmentGoodsActivity", false);
 
-                } else if ("cj_win".equals(type)) {
+                } else if ("cj_win".equals(bean.getJumpUrl())) {
                     ActivityUtils.showActivity("/apps/HomeFragmentSelectedActivity", false);
 
-                } else if ("cj_wish".equals(type)) {
+                } else if ("cj_wish".equals(bean.getJumpUrl())) {
                     ActivityUtils.showActivity("/apps/WishListActivity", false);
 
-                } else if ("cj_lottery".equals(type)) {
+                } else if ("cj_lottery".equals(bean.getJumpUrl())) {
                     ActivityUtils.showActivity("/apps/LotteryMainActivity", false);
 
                 }
             } else if ("tmpPage".equals(type)) {
                 // tmpPage 不做处理
             } else if ("convert_goods".equals(type)) {
-                ActivityUtils.showActivity("/apps/CommonGoodDetailActivity?id=" + type, false);
+                ActivityUtils.showActivity("/apps/CommonGoodDetailActivity?id=" + bean.getJumpUrl(), false);
             } else if ("couList".equals(type)) {
-                ActivityUtils.startHomeModuleListActivity(4, "", type, false, type);
+                ActivityUtils.startHomeModuleListActivity(4, "", bean.getJumpUrl(), false, bean.getJumpUrl());
             } else if ("scGood".equals(type)) {
-                ActivityUtils.showActivity("/apps/CommonGoodDetailActivity?id=" + type, false);
+                ActivityUtils.showActivity("/apps/CommonGoodDetailActivity?id=" + bean.getJumpUrl(), false);
             } else if ("couGood".equals(type)) {
-                ActivityUtils.startHomeModuleListActivity(4, "", type, false, type);
+                ActivityUtils.startHomeModuleListActivity(4, "", bean.getJumpUrl(), false, bean.getJumpUrl());
             } else if ("scCategory1".equals(type)) {
 
-                ActivityUtils.startHomeModuleListActivity(1, "", type, false);
+                ActivityUtils.startHomeModuleListActivity(1, "", bean.getJumpUrl(), false);
             } else if ("scCategory2".equals(type)) {
 
-                ActivityUtils.startHomeModuleListActivity(2, "", type, false);
+                ActivityUtils.startHomeModuleListActivity(2, "", bean.getJumpUrl(), false);
             } else if ("couCategory".equals(type)) {
-                ActivityUtils.startHomeModuleListActivity(4, "", type, false);
+                ActivityUtils.startHomeModuleListActivity(4, "", bean.getJumpUrl(), false);
 
             } else if ("goodsAreaModule".equals(type)) {
-                ActivityUtils.startHomeModuleListActivity(3, "", type, false);
+                ActivityUtils.startHomeModuleListActivity(3, "", bean.getJumpUrl(), false);
             } else if ("popup".equals(type)) {
                 JSONObject jsonObject;
                 try {
-                    jsonObject = new JSONObject(type);
+                    jsonObject = new JSONObject(bean.getJumpUrl());
                     String title = jsonObject.optString("title");
                     String content = jsonObject.optString("content");
                     String button = jsonObject.optString("button");

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -14,18 +16,22 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.baselibrary.bean.JumpBean;
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.adapter.HomeFragmentLotteryAdapter18;
 import com.garberel.dianshang.adapter.HomeFragmentLotteryAdapter18_2;
 import com.garberel.dianshang.adapter.HomeFragmentLotteryAdapter18_3;
 import com.garberel.dianshang.bean.HomeMallModelBean;
+import com.garberel.dianshang.help.MallHomeNextHelp;
 import com.garberel.dianshang.ui.lottery.fragment.good.GoodLotteryDetailActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -179,6 +185,25 @@ public class HomeFeedTest {
             assertEquals(1, ((RecyclerView) quick.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
             assertEquals(1, ((RecyclerView) quick.findViewById(R.id.recycler_view2)).getAdapter().getItemCount());
             assertEquals(1, ((RecyclerView) quick.findViewById(R.id.recycler_view3)).getAdapter().getItemCount());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A jump item opens what its jumpUrl names: a page key, a goods id or a popup's text. */
+    @Test
+    public void aJumpItemOpensWhatItsJumpUrlNames() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            MallHomeNextHelp.onItemListClick(activity, new JumpBean("appPage", "cj_wish"));
+            assertEquals("com.garberel.dianshang.ui.lottery.HomeFragmentWishListActivity", Host.nextStarted().getComponent().getClassName());
+            MallHomeNextHelp.onItemListClick(activity, new JumpBean("scGood", "g2"));
+            assertEquals("g2", Host.nextStarted().getStringExtra("id"));
+            MallHomeNextHelp.onItemListClick(activity, new JumpBean("popup", "{\"title\":\"新人礼\",\"content\":\"送你一张券\",\"button\":\"知道了\"}"));
+            Dialog popup = ShadowDialog.getLatestDialog();
+            assertTrue(popup.isShowing());
+            assertEquals("新人礼", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
         } finally {
             backend.stop();
         }

@@ -59,6 +59,7 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
     private List<TabBean> mBeanList;
     private HomeModuleLisAdapter mAdapter;
     private MayGoodsSmallAdapter mAdapter2;
+    private boolean mLoadFailed;
     private HomeFragmentGoodsAdaoter mCategoryOneAdapter;
 
     /**
@@ -131,17 +132,26 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
                             // A server-side failure shows its message and leaves the current list
                             // in place.
                             ToastUtils.showToast(mContext, result.getMsg());
+                            mLoadFailed = true;
+                            mAdapter.getLoadMoreModule().loadMoreFail();
+                            mAdapter2.getLoadMoreModule().loadMoreFail();
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         ToastUtils.showToast(mContext, e.getLocalizedMessage());
+                        mLoadFailed = true;
+                        mAdapter.getLoadMoreModule().loadMoreFail();
+                        mAdapter2.getLoadMoreModule().loadMoreFail();
                     }
 
                     @Override
                     public void onFailure(int errorCode, String errorMsg) {
                         ToastUtils.showToast(mContext, errorMsg);
+                        mLoadFailed = true;
+                        mAdapter.getLoadMoreModule().loadMoreFail();
+                        mAdapter2.getLoadMoreModule().loadMoreFail();
                     }
 
                     @Override
@@ -214,8 +224,10 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
             @Override
             public void onLoadMore() {
                 // Advancing the page first makes isFirstPage false, so setData appends the
-                // results.
-                mViewModel.mPageInfo.nextPage();
+                // results. A page whose load failed is asked again.
+                if (!mLoadFailed) {
+                    mViewModel.mPageInfo.nextPage();
+                }
                 mViewModel.getData();
             }
         });
@@ -227,7 +239,9 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
         mAdapter2.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                mViewModel.mPageInfo.nextPage();
+                if (!mLoadFailed) {
+                    mViewModel.mPageInfo.nextPage();
+                }
                 mViewModel.getData();
             }
         });
@@ -239,6 +253,7 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
      * the adapter matching llOne's visibility.
      */
     private void setData(MayGoodsData data) {
+        mLoadFailed = false;
         if (!firstDataSet) {
             firstDataSet = true;
             if (data.getCategorysBeanList().size() <= 0) {

@@ -8,15 +8,21 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.example.baselibrary.ActivityUtils;
 import com.garberel.dianshang.R;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Backend;
 import testing.Host;
@@ -72,6 +78,38 @@ public class GoodsOfCategoryTest {
             ActivityUtils.showActivity("/apps/MayGoodsActivity?id=c9");
             Host.launch(MayGoodsActivity.class, Host.nextStarted());
             assertTrue(Host.waitFor(() -> "分类不存在".equals(ShadowToast.getTextOfLatestToast())));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A next page that fails to load is asked for again from the footer, not skipped. */
+    @Test
+    public void aFailedNextPageIsAskedForAgainFromTheFooter() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Backend.Route pages = backend.route("/route/goods/category/page/v1");
+            List<Integer> asked = new ArrayList<>();
+            backend.on("/route/goods/category/page/v1", r -> {
+                int page = r.getInt("currentPage", 1);
+                asked.add(page);
+                JsonObject answer = (JsonObject) pages.answer(r);
+                if (page == 1) {
+                    answer.addProperty("hasNext", true);
+                } else if (asked.indexOf(page) == asked.size() - 1) {
+                    throw new Backend.Failure(500, "服务繁忙"); // the first ask for page 2
+                }
+                return answer;
+            });
+            ActivityUtils.showActivity("/apps/MayGoodsActivity?id=c2");
+            MayGoodsActivity activity = Host.launch(MayGoodsActivity.class, Host.nextStarted());
+            RecyclerView goods = activity.findViewById(R.id.rv_content);
+            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) goods.getAdapter();
+            assertTrue(Host.waitFor(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail));
+
+            goods.findViewHolderForAdapterPosition(adapter.getItemCount() - 1).itemView.performClick();
+            assertTrue(Host.waitFor(() -> Host.texts(goods).contains("没有更多了")));
+            assertEquals(List.of(1, 2, 2), asked);
         } finally {
             backend.stop();
         }

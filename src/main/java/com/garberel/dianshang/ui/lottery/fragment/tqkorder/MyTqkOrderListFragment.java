@@ -43,6 +43,7 @@ public class MyTqkOrderListFragment extends LazyLoadFragment<MyTqkOrderListViewM
     private static String TAG = "OrderListFragment";
     private String mType;
     private MyTqkOrderListAdapter mAdapter;
+    private boolean mLoadFailed;
 
 
     @Override
@@ -103,8 +104,10 @@ public class MyTqkOrderListFragment extends LazyLoadFragment<MyTqkOrderListViewM
             @Override
             public void onLoadMore() {
                 // Advance the page before the request, because getData reads the page number from
-                // mPageInfo.
-                mViewModel.mPageInfo.nextPage();
+                // mPageInfo, unless the last load failed and its page is asked again.
+                if (!mLoadFailed) {
+                    mViewModel.mPageInfo.nextPage();
+                }
                 mViewModel.getData();
             }
         });
@@ -186,12 +189,14 @@ public class MyTqkOrderListFragment extends LazyLoadFragment<MyTqkOrderListViewM
                     @Override
                     public void onError(Throwable error) {
                         ToastUtils.showToast(mContext, "网络异常，请稍后重试");
+                        mLoadFailed = true;
                         mAdapter.getLoadMoreModule().loadMoreFail();
                     }
 
                     @Override
                     public void onFailure(int status, String statusCode) {
                         ToastUtils.showToast(mContext, statusCode);
+                        mLoadFailed = true;
                         mAdapter.getLoadMoreModule().loadMoreFail();
                     }
 
@@ -207,6 +212,7 @@ public class MyTqkOrderListFragment extends LazyLoadFragment<MyTqkOrderListViewM
 
                     @Override
                     public void onSuccess(MyTqkOrderData data) {
+                        mLoadFailed = false;
                         /*待支付且剩余支付时间为0的订单，状态改为4*/
                         for (int i = 0; i < data.getVos().size(); i++) {
                             OrderBean orderBean = data.getVos().get(i);

@@ -13,16 +13,22 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.example.baselibrary.ActivityUtils;
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.ui.activity.MainActivity;
 import com.garberel.dianshang.ui.fragment.MeFragment2;
 import com.garberel.dianshang.ui.view.MainTabItemView;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.Backend;
 import testing.Host;
@@ -82,5 +88,48 @@ public class PrivilegeCardOrdersTest {
 
     private static String text(RecyclerView list, int row, int id) {
         return ((TextView) list.getChildAt(row).findViewById(id)).getText().toString();
+    }
+
+    /** A next page that fails to load is asked for again from the footer, not skipped. */
+    @Test
+    public void aFailedNextPageIsAskedForAgainFromTheFooter() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Host.signIn();
+            Backend.Route pages = backend.route("/route/lottery/privilege/subscription/order/query/v1");
+            List<Integer> asked = new ArrayList<>();
+            backend.on("/route/lottery/privilege/subscription/order/query/v1", r -> {
+                int page = r.getInt("currentPage", 1);
+                asked.add(page);
+                JsonObject answer = (JsonObject) pages.answer(r);
+                if (page == 1) { // a full first page, the three orders four times over
+                    answer.addProperty("isBottom", false);
+                    JsonArray three = answer.getAsJsonArray("vos").deepCopy();
+                    for (int i = 0; i < 3; i++) {
+                        answer.getAsJsonArray("vos").addAll(three.deepCopy());
+                    }
+                } else if (asked.indexOf(page) == asked.size() - 1) {
+                    throw new Backend.Failure(500, "服务繁忙"); // the first ask for page 2
+                }
+                return answer;
+            });
+            ActivityUtils.showActivity("/apps/MyTqkOrderActivity");
+            MyTqkOrderActivity orders = Host.launch(MyTqkOrderActivity.class, Host.nextStarted());
+            RecyclerView list = orders.mFragment.mBinding.recyclerView;
+            MyTqkOrderListAdapter adapter = (MyTqkOrderListAdapter) list.getAdapter();
+            assertTrue(Host.waitFor(() -> adapter.getData().size() == 12));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // the page is found full after 50 ms
+            list.scrollToPosition(adapter.getItemCount() - 1);
+            assertTrue(Host.waitFor(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail));
+
+            list.scrollToPosition(adapter.getItemCount() - 1);
+            Host.waitFor(() -> list.findViewHolderForAdapterPosition(adapter.getItemCount() - 1) != null);
+            list.findViewHolderForAdapterPosition(adapter.getItemCount() - 1).itemView.performClick();
+            assertTrue(Host.waitFor(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.End));
+            assertEquals(List.of(1, 2, 2), asked);
+            assertEquals(12, adapter.getData().size());
+        } finally {
+            backend.stop();
+        }
     }
 }

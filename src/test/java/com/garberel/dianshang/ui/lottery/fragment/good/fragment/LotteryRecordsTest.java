@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
 import com.google.android.material.tabs.TabLayout;
 
 import com.garberel.dianshang.R;
@@ -69,6 +70,39 @@ public class LotteryRecordsTest {
             assertEquals(1, tapped.size());
             assertEquals("g1-1-1", tapped.get(0).getRdId());
             assertEquals(0, tapped.get(0).getType());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A page that fails to load is asked for again from the footer, not skipped. */
+    @Test
+    public void aFailedPageIsLoadedAgainFromTheFooter() throws Exception {
+        Backend backend = Host.startBackend();
+        try {
+            Backend.Route records = backend.route("/route/lottery/goods/record/page/v1");
+            boolean[] failed = {false};
+            backend.on("/route/lottery/goods/record/page/v1", r -> {
+                if (r.getInt("currentPage", 1) == 2 && !failed[0]) {
+                    failed[0] = true;
+                    throw new Backend.Failure(500, "服务繁忙");
+                }
+                return records.answer(r);
+            });
+            GoodLotteryDetailActivity screen = (GoodLotteryDetailActivity) Host.open(
+                    "/apps/GoodLotteryDetailActivity?lotteryType=0&id=g1&backType=0&periodsId=g1-1");
+            LotteryRecodeFragment fragment = (LotteryRecodeFragment) screen.getSupportFragmentManager().getFragments().get(0);
+            RecyclerView list = fragment.mBinding.jlRecycler;
+            LotteryRecodeAdapter adapter = (LotteryRecodeAdapter) list.getAdapter();
+            assertTrue(Host.waitFor(() -> adapter.getData().size() == 10 && list.getChildCount() > 0));
+            list.scrollToPosition(adapter.getItemCount() - 1);
+            assertTrue(Host.waitFor(() -> adapter.getLoadMoreModule().getLoadMoreStatus() == LoadMoreStatus.Fail));
+
+            list.scrollToPosition(adapter.getItemCount() - 1);
+            Host.waitFor(() -> list.findViewHolderForAdapterPosition(adapter.getItemCount() - 1) != null);
+            list.findViewHolderForAdapterPosition(adapter.getItemCount() - 1).itemView.performClick();
+            assertTrue(Host.waitFor(() -> adapter.getData().size() == 13));
+            assertEquals("g1-1-11", adapter.getData().get(10).getRdId());
         } finally {
             backend.stop();
         }

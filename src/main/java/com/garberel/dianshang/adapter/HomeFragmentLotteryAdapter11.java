@@ -49,9 +49,12 @@ public class HomeFragmentLotteryAdapter11 extends BaseQuickAdapter<HomeMallModel
             baseViewHolder.setImageResource(R.id.iv_icon_start, R.drawable.ic_hp_11_icon_start);
             TextView timePrice = baseViewHolder.getView(R.id.tv_content_2);
             // tv_content_2 may still hold the previous countdown, or a nickname or status text
-            // from an earlier status. Only text with two colons and a numeric middle field is compared.
+            // from an earlier status. Only this item's own text with two colons and a numeric
+            // middle field is compared.
             String timeStr = timePrice.getText().toString().trim();
-            if (!timeStr.isEmpty() && timeStr.indexOf(":") < timeStr.lastIndexOf(":")
+            boolean sameItem = timePrice.getTag(R.id.tv_content_2) == datasBean;
+            timePrice.setTag(R.id.tv_content_2, datasBean);
+            if (sameItem && !timeStr.isEmpty() && timeStr.indexOf(":") < timeStr.lastIndexOf(":")
                     && timeStr.substring(timeStr.indexOf(":") + 1, timeStr.lastIndexOf(":")).matches("\\d{1,9}")){
                 // Both strings need at least two colons and a numeric middle field. For example,
                 // the middle field of "01:05:30" is "05".

@@ -196,7 +196,9 @@ public class SettingActivityTest {
             for (String setType : new String[]{"1", "4"}) {
                 ARouter.getInstance().build("/apps/SettingActivity").navigation();
                 SettingActivity activity = Host.launch(SettingActivity.class, Host.nextStarted());
-                assertTrue(Host.waitFor(() -> (setType.equals("1") ? "设置支付密码" : "修改支付密码").contentEquals(activity.mBinding.tvPassword.getText())));
+                // the layout already reads 设置支付密码; the answer also selects the row for setType 1
+                assertTrue(Host.waitFor(() -> activity.mBinding.tvPassword.isSelected() == setType.equals("1")
+                        && (setType.equals("1") ? "设置支付密码" : "修改支付密码").contentEquals(activity.mBinding.tvPassword.getText())));
                 Host.nextStarted();
                 activity.mBinding.layPassword.performClick();
                 Intent next = Host.nextStarted();

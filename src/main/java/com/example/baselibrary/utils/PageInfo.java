@@ -15,6 +15,16 @@ public class PageInfo {
         page++;
     }
 
+    /**
+     * The page asked for did not load, so the next nextPage() asks for it again. The first page
+     * stays the first.
+     */
+    public void loadFailed() {
+        if (page > FIRST_PAGE) {
+            page--;
+        }
+    }
+
     public void reset() {
         page = FIRST_PAGE;
     }

@@ -59,7 +59,6 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
     private List<TabBean> mBeanList;
     private HomeModuleLisAdapter mAdapter;
     private MayGoodsSmallAdapter mAdapter2;
-    private boolean mLoadFailed;
     private HomeFragmentGoodsAdaoter mCategoryOneAdapter;
 
     /**
@@ -132,7 +131,7 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
                             // A server-side failure shows its message and leaves the current list
                             // in place.
                             ToastUtils.showToast(mContext, result.getMsg());
-                            mLoadFailed = true;
+                            mViewModel.mPageInfo.loadFailed();
                             mAdapter.getLoadMoreModule().loadMoreFail();
                             mAdapter2.getLoadMoreModule().loadMoreFail();
                         }
@@ -141,7 +140,7 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
                     @Override
                     public void onError(Throwable e) {
                         ToastUtils.showToast(mContext, e.getLocalizedMessage());
-                        mLoadFailed = true;
+                        mViewModel.mPageInfo.loadFailed();
                         mAdapter.getLoadMoreModule().loadMoreFail();
                         mAdapter2.getLoadMoreModule().loadMoreFail();
                     }
@@ -149,7 +148,7 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
                     @Override
                     public void onFailure(int errorCode, String errorMsg) {
                         ToastUtils.showToast(mContext, errorMsg);
-                        mLoadFailed = true;
+                        mViewModel.mPageInfo.loadFailed();
                         mAdapter.getLoadMoreModule().loadMoreFail();
                         mAdapter2.getLoadMoreModule().loadMoreFail();
                     }
@@ -224,10 +223,8 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
             @Override
             public void onLoadMore() {
                 // Advancing the page first makes isFirstPage false, so setData appends the
-                // results. A page whose load failed is asked again.
-                if (!mLoadFailed) {
-                    mViewModel.mPageInfo.nextPage();
-                }
+                // results.
+                mViewModel.mPageInfo.nextPage();
                 mViewModel.getData();
             }
         });
@@ -239,9 +236,7 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
         mAdapter2.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                if (!mLoadFailed) {
-                    mViewModel.mPageInfo.nextPage();
-                }
+                mViewModel.mPageInfo.nextPage();
                 mViewModel.getData();
             }
         });
@@ -253,7 +248,6 @@ public class MayGoodsActivity extends BaseMActivity<MayGoodsViewModel, ActivityM
      * the adapter matching llOne's visibility.
      */
     private void setData(MayGoodsData data) {
-        mLoadFailed = false;
         if (!firstDataSet) {
             firstDataSet = true;
             if (data.getCategorysBeanList().size() <= 0) {

@@ -67,7 +67,6 @@ public class PayEndActivity extends BaseMActivity<PayEndViewModel, ActivityPayEn
     public int pageMode = 0;
     public int payType;
     private Disposable mCountDownDisposable;
-    private boolean mLoadFailed;
 
     @Override
     public int getContentLayout() {
@@ -196,13 +195,10 @@ public class PayEndActivity extends BaseMActivity<PayEndViewModel, ActivityPayEn
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         mBinding.recyclerView.setAdapter(mAdapter);
         mAdapter.getLoadMoreModule().setAutoLoadMore(true);
-        // Moves the page forward before fetching, unless the last load failed and the same page
-        // is retried, so onSuccess sees a later page and appends instead of replacing the list.
+        // Moves the page forward before fetching, so onSuccess sees a later page and appends
+        // instead of replacing the list.
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
-            if (!mLoadFailed) {
-                mViewModel.mPageInfo.nextPage();
-            }
-            mLoadFailed = false;
+            mViewModel.mPageInfo.nextPage();
             mViewModel.getData();
         });
         mAdapter.getLoadMoreModule().setLoadMoreView(new MySimpleLoadMoreView());
@@ -386,7 +382,7 @@ public class PayEndActivity extends BaseMActivity<PayEndViewModel, ActivityPayEn
 
                     @Override
                     public void onError(Throwable e) {
-                        mLoadFailed = true;
+                        mViewModel.mPageInfo.loadFailed();
                         mAdapter.getLoadMoreModule().loadMoreFail();
                     }
 
@@ -410,7 +406,7 @@ public class PayEndActivity extends BaseMActivity<PayEndViewModel, ActivityPayEn
 
                     @Override
                     public void onFailure(int status, String message) {
-                        mLoadFailed = true;
+                        mViewModel.mPageInfo.loadFailed();
                         mAdapter.getLoadMoreModule().loadMoreFail();
                     }
 

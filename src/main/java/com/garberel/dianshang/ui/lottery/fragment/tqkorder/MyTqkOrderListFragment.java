@@ -43,7 +43,6 @@ public class MyTqkOrderListFragment extends LazyLoadFragment<MyTqkOrderListViewM
     private static String TAG = "OrderListFragment";
     private String mType;
     private MyTqkOrderListAdapter mAdapter;
-    private boolean mLoadFailed;
 
 
     @Override
@@ -104,10 +103,8 @@ public class MyTqkOrderListFragment extends LazyLoadFragment<MyTqkOrderListViewM
             @Override
             public void onLoadMore() {
                 // Advance the page before the request, because getData reads the page number from
-                // mPageInfo, unless the last load failed and its page is asked again.
-                if (!mLoadFailed) {
-                    mViewModel.mPageInfo.nextPage();
-                }
+                // mPageInfo.
+                mViewModel.mPageInfo.nextPage();
                 mViewModel.getData();
             }
         });
@@ -189,14 +186,14 @@ public class MyTqkOrderListFragment extends LazyLoadFragment<MyTqkOrderListViewM
                     @Override
                     public void onError(Throwable error) {
                         ToastUtils.showToast(mContext, "网络异常，请稍后重试");
-                        mLoadFailed = true;
+                        mViewModel.mPageInfo.loadFailed();
                         mAdapter.getLoadMoreModule().loadMoreFail();
                     }
 
                     @Override
                     public void onFailure(int status, String statusCode) {
                         ToastUtils.showToast(mContext, statusCode);
-                        mLoadFailed = true;
+                        mViewModel.mPageInfo.loadFailed();
                         mAdapter.getLoadMoreModule().loadMoreFail();
                     }
 
@@ -212,7 +209,6 @@ public class MyTqkOrderListFragment extends LazyLoadFragment<MyTqkOrderListViewM
 
                     @Override
                     public void onSuccess(MyTqkOrderData data) {
-                        mLoadFailed = false;
                         /*待支付且剩余支付时间为0的订单，状态改为4*/
                         for (int i = 0; i < data.getVos().size(); i++) {
                             OrderBean orderBean = data.getVos().get(i);

@@ -44,7 +44,6 @@ public class LotteryRecodeFragment extends LazyLoadFragment<LotteryRecodeViewMod
     private String id;
     private String periodsId;
     private String clickModelId;
-    private boolean mLoadFailed;
 
     @Override
     public int getContentLayout() {
@@ -116,13 +115,13 @@ public class LotteryRecodeFragment extends LazyLoadFragment<LotteryRecodeViewMod
 
                     @Override
                     public void onError(Throwable mMessage) {
-                        mLoadFailed = true;
+                        mViewModel.mPageInfo.loadFailed();
                         mAdapter.getLoadMoreModule().loadMoreFail();
                     }
 
                     @Override
                     public void onFailure(int errorCode, String errorMessage) {
-                        mLoadFailed = true;
+                        mViewModel.mPageInfo.loadFailed();
                         mAdapter.getLoadMoreModule().loadMoreFail();
                     }
 
@@ -139,7 +138,6 @@ public class LotteryRecodeFragment extends LazyLoadFragment<LotteryRecodeViewMod
 
                     @Override
                     public void onSuccess(LotteryzjjlBeanData mResultBeans) {
-                        mLoadFailed = false;
                         // The first page replaces the list, and an empty first page shows the
                         // empty view. Any later page is appended after the rows already shown.
                         if (mViewModel.mPageInfo.isFirstPage()) {
@@ -240,11 +238,9 @@ public class LotteryRecodeFragment extends LazyLoadFragment<LotteryRecodeViewMod
         mAdapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // The next page is fetched with the same id and periodsId, or the page whose load
-                // failed again. Past the first page, onSuccess appends it.
-                if (!mLoadFailed) {
-                    mViewModel.mPageInfo.nextPage();
-                }
+                // The next page is fetched with the same id and periodsId. Because the page is no
+                // longer the first, onSuccess appends it.
+                mViewModel.mPageInfo.nextPage();
                 mViewModel.getData(id, periodsId);
             }
         });
